@@ -1,0 +1,27 @@
+package app.aviator.ui;
+
+import f0.d0_2;
+import f0.n1_2;
+
+public final class EmptyButtonContent extends u7.i_2 implements t7.q {
+    public static final EmptyButtonContent INSTANCE = new EmptyButtonContent();
+
+    public EmptyButtonContent() {
+        // 3 matches the three parameters of u.
+        super(3);
+    }
+
+    @Override
+    public final Object u(Object scope, Object composerObject, Object changedObject) {
+        f0.i_2 composer = (f0.i_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+
+        // Skips the content when nothing changed and the composer allows skipping.
+        if (((changed & 81) ^ 16) != 0 || !composer.r()) {
+            n1_2 contentLocal = d0_2.a;
+        } else {
+            composer.c();
+        }
+        return j7.m_2.a;
+    }
+}

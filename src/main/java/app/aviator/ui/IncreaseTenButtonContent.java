@@ -1,0 +1,31 @@
+package app.aviator.ui;
+
+import com.onesignal.h3_2;
+
+import d0.p0_2;
+
+public final class IncreaseTenButtonContent extends u7.i_2 implements t7.q {
+    public static final IncreaseTenButtonContent INSTANCE = new IncreaseTenButtonContent();
+
+    public IncreaseTenButtonContent() {
+        // 3 matches the three parameters of u.
+        super(3);
+    }
+
+    @Override
+    public final Object u(Object scope, Object composerObject, Object changedObject) {
+        f0.i_2 composer = (f0.i_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+
+        // Same test as the other button contents. For example, changed = 16 with r() true skips,
+        // while changed = 1 draws.
+        if (((changed & 81) ^ 16) != 0 || !composer.r()) {
+            // Identical to the one and hundred buttons except for the increase_10 string, so keep
+            // the three calls in step.
+            p0_2.b(h3_2.g0(lv.ap.aviatorpredictor.R.string.increase_10, composer), null, v0.s_2.c, a3.a_2.B(20.0F, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+        } else {
+            composer.c();
+        }
+        return j7.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.json;
+
+import gson.Gson;
+import gson.TypeAdapter;
+
+import java.io.EOFException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.Charset;
+
+import n8.z_2;
+
+import okhttp.MediaType;
+
+import okio.Buffer;
+import okio.ByteString;
+
+import retrofit.Converter;
+
+import stream.JsonWriter;
+
+import y8.d_2;
+
+public final class JsonRequestBodyConverter<T> implements Converter {
+	public static final MediaType MEDIA_TYPE = MediaType.a("application/json; charset=UTF-8");
+	public static final Charset UTF_8 = Charset.forName("UTF-8");
+
+	public final Gson retrofit;
+	public final TypeAdapter<T> adapter;
+
+	public JsonRequestBodyConverter(Gson retrofit, TypeAdapter<T> adapter) {
+		this.retrofit = retrofit;
+		this.adapter = adapter;
+	}
+
+	@Override
+	public final Object convert(Object value) {
+		Buffer buffer = new Buffer();
+		// Characters are encoded as UTF-8, matching the charset declared in MEDIA_TYPE.
+		Writer writer = new OutputStreamWriter(new d_2(buffer), UTF_8);
+		JsonWriter jsonWriter = new JsonWriter(writer);
+		jsonWriter.r = false;
+		adapter.write(jsonWriter, (T) value);
+		// Closing flushes the writer chain, so every encoded byte is in the buffer before it is
+		// read below.
+		jsonWriter.close();
+
+		Object companion = ByteString.o;
+		byte[] bytes;
+		try {
+			// Lets the checked EOFException be caught below.
+			if (false) {
+				throw (EOFException) null;
+			}
+			bytes = buffer.r(buffer.m);
+		}
+		catch (EOFException e) {
+			// An EOFException is rethrown unchecked, so convert never declares a checked
+			// exception.
+			throw new AssertionError(e);
+		}
+		return new z_2(MEDIA_TYPE, new ByteString(bytes));
+	}
+}

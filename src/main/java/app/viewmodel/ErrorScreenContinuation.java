@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import d8.z_2;
+
+import j7.m_2;
+
+import o7.i_2;
+
+import t7.p_2;
+
+import app.screens.ScreenRoute;
+
+/**
+ * Coroutine body that sends ERROR_LOADING_ASSETS on the view model's event channel once. It never
+ * suspends, so k runs straight through to the end.
+ */
+@o7.e_2(c = "lv.ap.aviatorpredictor.MainViewModel$errorScreen$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ErrorScreenContinuation extends i_2 implements p_2 {
+    public final MainViewModel viewModel;
+
+    public ErrorScreenContinuation(MainViewModel viewModel, m7.d_2<? super ErrorScreenContinuation> completion) {
+        super(2, (m7.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final m7.d_2<m_2> g(Object value, m7.d_2<?> completion) {
+        // Each start gets a fresh instance, so a started body is never reused. The incoming value
+        // is ignored.
+        return (m7.d_2<m_2>) (m7.d_2) new ErrorScreenContinuation(this.viewModel, (m7.d_2) completion);
+    }
+
+    @Override
+    public final Object w(Object value, Object completion) {
+        // Builds a new instance and runs it at once, passing m_2.a as the resume value.
+        return ((ErrorScreenContinuation) (Object) g((z_2) value, (m7.d_2) completion)).k(m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a2.f_2.J(obj);
+        this.viewModel.events.d(ScreenRoute.ERROR_LOADING_ASSETS);
+        return m_2.a;
+    }
+}

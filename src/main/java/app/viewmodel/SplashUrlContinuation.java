@@ -1,0 +1,67 @@
+package app.viewmodel;
+
+import android.net.Uri;
+
+import com.onesignal.k3_2;
+
+import d8.z_2;
+
+import j7.m_2;
+
+import lv.ap.aviatorpredictor.util.GamblFlappyAviatorSplashResponse;
+
+import o7.i_2;
+
+import t7.p_2;
+
+import u7.h_2;
+
+import z8.b0_2;
+
+import app.screens.ScreenRoute;
+
+/**
+ * Stores aplane6 in country, hands its view_id query parameter to k3_2.R, and only then emits
+ * SPLASH_SCREEN.
+ */
+@o7.e_2(c = "lv.ap.aviatorpredictor.MainViewModel$requestSplash$2$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SplashUrlContinuation extends i_2 implements p_2 {
+    public final b0_2<GamblFlappyAviatorSplashResponse> response;
+    public final MainViewModel viewModel;
+
+    public SplashUrlContinuation(m7.d_2 completion, MainViewModel mainViewModel, b0_2 response) {
+        super(2, completion);
+        this.viewModel = mainViewModel;
+        this.response = response;
+    }
+
+    @Override
+    public final m7.d_2<m_2> g(Object value, m7.d_2<?> completion) {
+        return (m7.d_2<m_2>) (m7.d_2) new SplashUrlContinuation(completion, this.viewModel, this.response);
+    }
+
+    @Override
+    public final Object w(Object value, Object completion) {
+        return ((SplashUrlContinuation) (Object) g((z_2) value, (m7.d_2) completion)).k(m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a2.f_2.J(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // This is reached only after the body was seen as non-null. The check guards that before
+        // the cast.
+        h_2.c(this.response.b);
+        String aplane6 = ((GamblFlappyAviatorSplashResponse) this.response.b).getAplane6();
+        h_2.f(aplane6, "<set-?>");
+        mainViewModel.country = aplane6;
+        // aplane6 is parsed as a URI. getQueryParameter returns null when view_id is absent, so
+        // the next line checks it before use.
+        String viewId = Uri.parse(aplane6).getQueryParameter("view_id");
+        h_2.c(viewId);
+        k3_2.R(viewId, null);
+        // Sent last, so country and view_id are already set when the splash route is handled.
+        this.viewModel.events.d(ScreenRoute.SPLASH_SCREEN);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package lv.ap.aviatorpredictor;
+
+import d0.j_2;
+import d0.n0_2;
+
+import h7.d_2;
+
+import app.viewmodel.e_2;
+
+import j7.m_2;
+
+import k3.v_2;
+
+import q0.f_2;
+
+import t7.p_2;
+
+import u7.i_2;
+
+import y.a0_2;
+
+public final class PredictorScaffold extends i_2 implements p_2
+{
+    public final v_2 prediction;
+    public final d_2 settings;
+    public final e_2 actions;
+
+    @Override
+    public final Object w(Object composer, Object n) {
+        f0.i_2 composer1 = (f0.i_2) composer;
+        // Same skip rule as PredictorContent: n masked by 0b1011 equal to 2 with composer1.r()
+        // true.
+        if ((((Number) n).intValue() & 0b1011) != 2 || !composer1.r()) {
+            // Each run builds a new PredictorContent from the same three fields, wrapped by
+            // m0.b_2.b under key 1143164971.
+            n0_2.a(a0_2.b(f_2.a_2.l), null, ((d0.i_2) composer1.h(j_2.a_5)).a(), 0L, 0.0F, m0.b_2.b(composer1, 1143164971, new PredictorContent(prediction, settings, actions)), composer1, 1572870, 58);
+        } else composer1.c();
+        return m_2.a;
+    }
+
+    public PredictorScaffold(final v_2 prediction, final d_2 settings, final e_2 actions) {
+        super(2);
+        this.prediction = prediction;
+        this.settings = settings;
+        this.actions = actions;
+    }
+};
