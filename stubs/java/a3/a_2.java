@@ -1,0 +1,48 @@
+package a3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Adapter for an R8-merged static holder: each member hands on to the real library function named
+ * on it. An instance is a fresh object with identity only (ConstraintLayout's createId()).
+ */
+public final class a_2 {
+    public a_2() {
+    }
+
+    /** Updater.set(value, block) on the composer of a node */
+    @SuppressWarnings("unchecked")
+    public static void E(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Float.sp */
+    public static long e(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long B(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** Int.sp */
+    public static long t(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** ViewModel.viewModelScope */
+    public static CoroutineScope u(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

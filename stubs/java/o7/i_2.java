@@ -1,0 +1,44 @@
+package o7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Adapter for kotlin.coroutines.jvm.internal.SuspendLambda. It extends ContinuationImpl instead
+ * (SuspendLambda's Function&lt;Object&gt; clashes with the project's raw t7.p_2): launch creates
+ * the body through create (= g) and runs it through invokeSuspend (= k).
+ */
+public abstract class i_2 extends ContinuationImpl {
+    private final int arity;
+
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, m7.d_2 completion) {
+        super((Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public abstract m7.d_2 g(Object value, m7.d_2<?> completion);
+
+    public abstract Object k(Object result);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return g(t7Wrap(value), m7.d_2.of((Continuation<Object>) completion));
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        Object value = k(result);
+        return value instanceof j7.m_2 ? kotlin.Unit.INSTANCE : value;
+    }
+
+    private static Object t7Wrap(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof d8.z_2)
+                ? new d8.z_2((kotlinx.coroutines.CoroutineScope) value) : value;
+    }
+}
