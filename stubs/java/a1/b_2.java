@@ -11,4 +11,15 @@ public final class b_2 {
     public static void Q() {
         ComposablesKt.invalidApplier();
     }
+
+    /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties) */
+    @SuppressWarnings("unchecked")
+    public static q0.f_2 Z(q0.f_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return q0.f_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier.real(), mergeDescendants, properties));
+    }
+
+    /** A one-argument Modifier extension whose folded arguments the code no longer shows: the modifier as it is */
+    public static q0.f_2 w(q0.f_2 modifier) {
+        return modifier;
+    }
 }

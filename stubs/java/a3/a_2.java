@@ -41,6 +41,16 @@ public final class a_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** TextUnit.isUnspecified */
+    public static boolean y(long textUnit) {
+        return o1.TextStyles.isUnspecified(textUnit);
+    }
+
+    /** Size(width, height) */
+    public static long d(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
     /** ViewModel.viewModelScope */
     public static CoroutineScope u(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -78,10 +78,11 @@ public final class j_2 implements i_2 {
         sync();
     }
 
-    /** consume(CompositionLocal) */
+    /** consume(CompositionLocal), the value converted as the holder says */
     @Override
     public Object h(z2_2 local) {
-        return real.consume(local.a);
+        Object value = real.consume(local.a);
+        return local.b == null ? value : local.b.apply(value);
     }
 
     /** startDefaults */

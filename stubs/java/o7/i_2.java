@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * (SuspendLambda's Function&lt;Object&gt; clashes with the project's raw t7.p_2): launch creates
  * the body through create (= g) and runs it through invokeSuspend (= k).
  */
-public abstract class i_2 extends ContinuationImpl {
+public abstract class i_2 extends ContinuationImpl implements m7.d_2<Object> {
     private final int arity;
 
     @SuppressWarnings("unchecked")

@@ -10,12 +10,17 @@ import kotlin.jvm.functions.Function2;
  * Wrapper turns a real Modifier into this type (the Compose adapters return it).
  */
 public interface f_2 extends Modifier {
-    /** Modifier.Companion: l is the empty Modifier. */
-    final class a_2 {
-        public static final f_2 l = new Wrapper(Modifier.Companion);
+    /** Modifier.Companion: l is the empty Modifier (the project types it a_2). */
+    final class a_2 extends Wrapper {
+        public static final a_2 l = new a_2();
 
         private a_2() {
+            super(Modifier.Companion);
         }
+    }
+
+    /** Modifier.Node: the base of the project's modifier nodes. */
+    abstract class c_2 extends Modifier.Node {
     }
 
     /** The real modifier behind this one. */

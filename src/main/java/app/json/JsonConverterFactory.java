@@ -1,19 +1,19 @@
 package app.json;
 
-import gson.Gson;
-import gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 import j1.l0_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import retrofit.Converter;
-import retrofit.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 // Converts Retrofit requests and responses to and from Json.
 public final class JsonConverterFactory extends Converter.Factory {
@@ -27,13 +27,13 @@ public final class JsonConverterFactory extends Converter.Factory {
 	public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
 		// The adapter is looked up from the full declared Type, so generic responses keep their
 		// type arguments.
-		final TypeAdapter<?> adapter = this.retrofit.getAdapter(new TypeToken<>(type));
+		final TypeAdapter<?> adapter = this.retrofit.getAdapter(TypeToken.get(type));
 		return new l0_2(this.retrofit, 9, adapter);
 	}
 
 	@Override
-	public final Converter a(Type type) {
-		final TypeAdapter<?> adapter = this.retrofit.getAdapter(new TypeToken<>(type));
+	public final Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+		final TypeAdapter<?> adapter = this.retrofit.getAdapter(TypeToken.get(type));
 		// Request bodies are encoded by the same Gson instance that decodes responses.
 		return new JsonRequestBodyConverter<>(this.retrofit, adapter);
 	}

@@ -1,7 +1,7 @@
 package app.json;
 
-import gson.Gson;
-import gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 import java.io.EOFException;
 import java.io.OutputStreamWriter;
@@ -10,19 +10,19 @@ import java.nio.charset.Charset;
 
 import n8.z_2;
 
-import okhttp.MediaType;
+import okhttp3.MediaType;
 
 import okio.Buffer;
 import okio.ByteString;
 
-import retrofit.Converter;
+import retrofit2.Converter;
 
-import stream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 import y8.d_2;
 
 public final class JsonRequestBodyConverter<T> implements Converter {
-	public static final MediaType MEDIA_TYPE = MediaType.a("application/json; charset=UTF-8");
+	public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
 	public static final Charset UTF_8 = Charset.forName("UTF-8");
 
 	public final Gson retrofit;
@@ -34,25 +34,25 @@ public final class JsonRequestBodyConverter<T> implements Converter {
 	}
 
 	@Override
-	public final Object convert(Object value) {
+	public final Object convert(Object value) throws java.io.IOException {
 		Buffer buffer = new Buffer();
 		// Characters are encoded as UTF-8, matching the charset declared in MEDIA_TYPE.
 		Writer writer = new OutputStreamWriter(new d_2(buffer), UTF_8);
 		JsonWriter jsonWriter = new JsonWriter(writer);
-		jsonWriter.r = false;
+		jsonWriter.setSerializeNulls(false);
 		adapter.write(jsonWriter, (T) value);
 		// Closing flushes the writer chain, so every encoded byte is in the buffer before it is
 		// read below.
 		jsonWriter.close();
 
-		Object companion = ByteString.o;
+		Object companion = ByteString.Companion;
 		byte[] bytes;
 		try {
 			// Lets the checked EOFException be caught below.
 			if (false) {
 				throw (EOFException) null;
 			}
-			bytes = buffer.r(buffer.m);
+			bytes = buffer.readByteArray(buffer.size());
 		}
 		catch (EOFException e) {
 			// An EOFException is rethrown unchecked, so convert never declares a checked

@@ -39,7 +39,7 @@ public final class ErrorScreenContinuation extends i_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         a2.f_2.J(obj);
-        this.viewModel.events.d(ScreenRoute.ERROR_LOADING_ASSETS);
+        this.viewModel.events.tryEmit(ScreenRoute.ERROR_LOADING_ASSETS);
         return m_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class GameScreenContinuation extends i_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         a2.f_2.J(obj);
-        this.viewModel.events.d(ScreenRoute.GAME);
+        this.viewModel.events.tryEmit(ScreenRoute.GAME);
         return m_2.a;
     }
 }

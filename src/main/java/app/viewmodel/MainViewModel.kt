@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.onesignal.h3_2
 import app.api.Api
 import flappy.game.GameAssets
 import g7.q
@@ -13,6 +14,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import lv.ap.aviatorpredictor.util.GamblFlappyAviatorSplashResponse
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -20,7 +23,7 @@ import java.util.TimeZone
 import z8.b0_2
 
 class MainViewModel : ViewModel() {
-    private val events = MutableSharedFlow<Any>(replay = 1)
+    @JvmField val events = MutableSharedFlow<Any>(replay = 1)
 
     val eventFlow: SharedFlow<Any> = events.asSharedFlow()
 
@@ -30,7 +33,7 @@ class MainViewModel : ViewModel() {
 
     private var plrJob: Job? = null
 
-    var country: String = ""
+    @JvmField var country: String = ""
 
     fun init(countryCode: String?, userId: String?) {
         viewModelScope.launch {
@@ -44,9 +47,9 @@ class MainViewModel : ViewModel() {
             val str: String = simpleDateFormat.format(Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault()).time)
             // Time zone offset without the "GMT" prefix, or "default" when it has no offset
             var tz: String = str.replace("GMT", "")
-            val innerApi: b0_2 = Api.getInstance().sendDeviceInfo(Locale.getDefault().language, countryCode, Build.BRAND + " " + Build.MODEL, if (!tz.contains(":")) "default" else tz, userId)
+            val innerApi: b0_2<GamblFlappyAviatorSplashResponse> = Api.getInstance().sendDeviceInfo(Locale.getDefault().language, countryCode, Build.BRAND + " " + Build.MODEL, if (!tz.contains(":")) "default" else tz, userId)
             viewModelScope.launch {
-                events.emit(innerApi)
+                h3_2.L(this, null, 0, SplashResponseContinuation(null, this@MainViewModel, innerApi), 3)
             }
         } catch (exception: Exception) {
             switchToGame()
@@ -55,7 +58,7 @@ class MainViewModel : ViewModel() {
 
     private fun loadImages() {
         viewModelScope.launch {
-            events.emit(ErrorShowEvent("Failed to load game assets."))
+            h3_2.L(this, null, 0, ErrorScreenContinuation(this@MainViewModel, null), 3)
         }
     }
 
@@ -72,7 +75,7 @@ class MainViewModel : ViewModel() {
                         imageCache.birdBitmap = bitmap
                         if (imageCache.pillarBitmap != null) {
                             viewModelScope.launch {
-                                events.emit(ShowGameEvent())
+                                h3_2.L(this, null, 0, GameScreenContinuation(this@MainViewModel, null), 3)
                             }
                         }
                     } else {
@@ -98,7 +101,7 @@ class MainViewModel : ViewModel() {
                         imageCache.pillarBitmap = bitmap
                         if (imageCache.birdBitmap != null) {
                             viewModelScope.launch {
-                                events.emit(ShowGameEvent())
+                                h3_2.L(this, null, 0, GameScreenContinuation(this@MainViewModel, null), 3)
                             }
                         }
                     } else {
@@ -110,6 +113,16 @@ class MainViewModel : ViewModel() {
                 }
                 override fun b() {}
             })
+        }
+    }
+
+    companion object {
+        // Runs fetchPrediction for the hand-written continuation: label 1 means it already ran and this is its resume.
+        @JvmStatic
+        fun fetchPrediction(viewModel: MainViewModel, countryCode: String?, userId: String?, continuation: RequestSplashContinuation): Any? {
+            if (continuation.label and 1 != 0) return a2.f_2.J(continuation.result)
+            continuation.label = 1
+            return suspend { viewModel.fetchPrediction(countryCode, userId) }.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

@@ -61,7 +61,7 @@ public final class SplashUrlContinuation extends i_2 implements p_2 {
         h_2.c(viewId);
         k3_2.R(viewId, null);
         // Sent last, so country and view_id are already set when the splash route is handled.
-        this.viewModel.events.d(ScreenRoute.SPLASH_SCREEN);
+        this.viewModel.events.tryEmit(ScreenRoute.SPLASH_SCREEN);
         return m_2.a;
     }
 }

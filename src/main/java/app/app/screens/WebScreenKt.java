@@ -17,7 +17,7 @@ import t7.p_2;
 
 import u7.h_2;
 
-import web.WebView;
+import android.webkit.WebView;
 
 import y.a0_2;
 

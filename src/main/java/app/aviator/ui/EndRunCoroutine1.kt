@@ -1,5 +1,12 @@
 package app.aviator.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class EndRunCoroutine1(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.endRunCoroutine1()
+}
+
 // Adds the bet times the reached multiplier to the wallet
 private suspend fun GameViewModel.endRunCoroutine1() {
     val currentWallet = wallet.value

@@ -1,5 +1,12 @@
 package app.aviator.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class EndRunCoroutine2(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.endRunCoroutine2()
+}
+
 private suspend fun GameViewModel.endRunCoroutine2() {
     // Suspends until every current collector of commands receives false.
     commands.emit(false)

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.o2_2;
 import androidx.compose.ui.platform.z0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
 import com.onesignal.h3_2;
@@ -33,7 +33,7 @@ import j1.g$a_2$e;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.x_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.theme.ThemeColors;
 
@@ -98,7 +98,7 @@ public final class GameScreenKt {
             } else {
                 extras = h3.a_2.a_3.b;
             }
-            i0_2 createdViewModel = h3_2.p0(GameViewModel.class, storeOwner, extras, composerImpl);
+            ViewModel createdViewModel = h3_2.p0(GameViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.P(false);
             GameViewModel gameViewModel = (GameViewModel) createdViewModel;
             // The wallet amount comes from the "Game" preferences file under "wallet". When
@@ -134,11 +134,11 @@ public final class GameScreenKt {
                         // The target writes into backgroundState, so the picture appears once the
                         // download finishes. Until then backEntry returns null and nothing is
                         // drawn at 298.
-                        BackgroundTarget target = new BackgroundTarget(backgroundState);
+                        BitmapStateListener target = new BitmapStateListener(backgroundState);
                         imageLoader.e("http://203.0.113.1/assets/bgro.png").b(target);
                         // The result holds the loader and the target together, so the target stays
                         // reachable for as long as the result is held.
-                        return new BackgroundEffectResult(imageLoader, target);
+                        return new CallbackDisposable(imageLoader, target);
                     }
 
                     public LoadBackground() {
@@ -152,7 +152,7 @@ public final class GameScreenKt {
             // The key is the constant "logo", so it never differs between recompositions of this
             // screen.
             u0_2.a("logo", (t7.l_2) effect, composerImpl);
-            x_2 commandsFlow = gameViewModel.commands;
+            MutableSharedFlow commandsFlow = gameViewModel.commands;
             Boolean initial = Boolean.FALSE;
             // Both command flows start as false, so on the first pass the game view is neither
             // started nor reset before the view model emits.
@@ -287,7 +287,7 @@ public final class GameScreenKt {
             final class ResetClick extends u7.i_2 implements t7.a_2 {
                 @Override
                 public final Object j() {
-                    gameViewModel.reset();
+                    gameViewModel.resetGame();
                     return j7.m_2.a;
                 }
 
@@ -302,7 +302,7 @@ public final class GameScreenKt {
             y.o_2 contentPadding = d0.b_2.a;
             long red = ThemeColors.red;
             long orange = ThemeColors.orange;
-            d0.h_2.a(onReset, resetButtonModifier, false, null, null, resetShape, d0.b_2.a(orange, red, composerImpl, 54, 12), null, ComposableSingletons$GameScreenKt.resetButtonContent, composerImpl, 805306416, 348);
+            d0.h_2.a(onReset, resetButtonModifier, false, null, null, resetShape, d0.b_2.a(orange, red, composerImpl, 54, 12), null, BetButtons.emptyButtonContent, composerImpl, 805306416, 348);
             q0.f_2 resetIconModifier = a0_2.e(modifier, 30.0F);
             v.z0_2.a(l1.b_2.a(composerImpl), h3_2.g0(lv.ap.aviatorpredictor.R.string.desc_reset, composerImpl), resetIconModifier, null, null, 0.0F, null,
                     composerImpl, 392, 120);
@@ -379,40 +379,40 @@ public final class GameScreenKt {
                     // 1200 / 600 = 2.0.
                     if (started && !resetting.getValue().booleanValue()) {
                         pillars.clear();
-                        view.gameState = 1;
-                        view.planeY = view.viewHeight / 2.0F;
+                        view.state = 1;
+                        view.birdY = view.viewHeight / 2.0F;
                         view.score = 0;
-                        FlappyGameView.ScoreListener listener = view.scoreListener;
+                        FlappyGameView.GameListener listener = view.listener;
                         // The listener is optional. When it is set, it is told the score is back
                         // to 0, so the displayed score matches view.score.
                         if (listener != null) {
-                            listener.onScoreChanged(0);
+                            listener.onScore(0);
                         }
-                        view.speed = view.viewWidth / 600.0F;
+                        view.pillarSpeed = view.viewWidth / 600.0F;
                         // The plane begins each start or reset with velocity equal to minus lift,
                         // the same in both branches.
-                        view.velocity = -view.lift;
-                        viewModel.onReset();
+                        view.birdVelocity = -view.gravity;
+                        viewModel.clearCommands();
                     }
                     // The reset branch returns the view to gameState 0. Unlike the start branch,
                     // it also sets rotation back to 0.
                     if (resetting.getValue().booleanValue()) {
                         pillars.clear();
-                        view.gameState = 0;
-                        view.planeY = view.viewHeight / 2.0F;
+                        view.state = 0;
+                        view.birdY = view.viewHeight / 2.0F;
                         view.score = 0;
-                        FlappyGameView.ScoreListener listener = view.scoreListener;
+                        FlappyGameView.GameListener listener = view.listener;
                         if (listener != null) {
-                            listener.onScoreChanged(0);
+                            listener.onScore(0);
                         }
-                        view.speed = view.viewWidth / 600.0F;
-                        view.rotation = 0.0F;
-                        view.velocity = -view.lift;
-                        viewModel.onReset();
+                        view.pillarSpeed = view.viewWidth / 600.0F;
+                        view.birdAngle = 0.0F;
+                        view.birdVelocity = -view.gravity;
+                        viewModel.clearCommands();
                     }
                     // A new GameListener wrapping the view model is set on every update pass,
                     // whether or not either branch ran.
-                    view.setInterface(new GameListener(viewModel));
+                    view.setInterface(new GameCallbacks(viewModel));
                     return j7.m_2.a;
                 }
 
@@ -597,7 +597,7 @@ public final class GameScreenKt {
             final class AddOneBet extends u7.i_2 implements t7.a_2 {
                 @Override
                 public final Object j() {
-                    gameViewModel.addBet(1);
+                    gameViewModel.increaseBet(1);
                     return j7.m_2.a;
                 }
 
@@ -606,7 +606,7 @@ public final class GameScreenKt {
                 }
             }
             AddOneBet addOne = new AddOneBet();
-            m0.a_2 betOneContent = ComposableSingletons$GameScreenKt.betOneContent();
+            m0.a_2 betOneContent = BetButtons.getIncreaseOneButton();
             d0.h_2.a(addOne, betOneModifier, false, null, null, betOneShape, betOneColors, betOnePadding, betOneContent, composerImpl, 905969664, 92);
             y.o_2 betTenPadding = new y.o_2(1.0F, 1.0F, 1.0F, 1.0F);
             q0.f_2 betTenModifier = h3_2.W(rowScope.b(modifier, 1.0F, true), 5.0F, 0.0F, 5.0F, 0.0F, 10);
@@ -616,7 +616,7 @@ public final class GameScreenKt {
             final class AddTenBet extends u7.i_2 implements t7.a_2 {
                 @Override
                 public final Object j() {
-                    gameViewModel.addBet(10);
+                    gameViewModel.increaseBet(10);
                     return j7.m_2.a;
                 }
 
@@ -624,7 +624,7 @@ public final class GameScreenKt {
                     super(0);
                 }
             }
-            d0.h_2.a(new AddTenBet(), betTenModifier, false, null, null, betTenShape, betTenColors, betTenPadding, ComposableSingletons$GameScreenKt.betTenContent(), composerImpl, 905969664, 92);
+            d0.h_2.a(new AddTenBet(), betTenModifier, false, null, null, betTenShape, betTenColors, betTenPadding, BetButtons.getIncreaseTenButton(), composerImpl, 905969664, 92);
             y.o_2 betHundredPadding = new y.o_2(1.0F, 1.0F, 1.0F, 1.0F);
             q0.f_2 betHundredModifier = h3_2.W(rowScope.b(modifier, 1.0F, true), 5.0F, 0.0F, 5.0F, 0.0F, 10);
             a0.d_2 betHundredShape = a0.e_2.a(20.0F);
@@ -633,7 +633,7 @@ public final class GameScreenKt {
             final class AddHundredBet extends u7.i_2 implements t7.a_2 {
                 @Override
                 public final Object j() {
-                    gameViewModel.addBet(100);
+                    gameViewModel.increaseBet(100);
                     return j7.m_2.a;
                 }
 
@@ -641,7 +641,7 @@ public final class GameScreenKt {
                     super(0);
                 }
             }
-            d0.h_2.a(new AddHundredBet(), betHundredModifier, false, null, null, betHundredShape, betHundredColors, betHundredPadding, ComposableSingletons$GameScreenKt.betHundredContent(), composerImpl, 905969664, 92);
+            d0.h_2.a(new AddHundredBet(), betHundredModifier, false, null, null, betHundredShape, betHundredColors, betHundredPadding, BetButtons.getIncreaseHundredButton(), composerImpl, 905969664, 92);
             composerImpl.t();
             composerImpl.u();
             composerImpl.t();
@@ -687,12 +687,12 @@ public final class GameScreenKt {
                 @Override
                 public final Object j() {
                     GameViewModel viewModel = gameViewModel;
-                    viewModel.flightTime = 0;
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new PlayFlowJob(viewModel, null), 3);
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new PlayTimerJob(viewModel, null), 3);
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new PlayStateJob(viewModel, null), 3);
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new PlayResultJob(viewModel, null), 3);
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new PlayWalletJob(viewModel, null), 3);
+                    viewModel.pendingBet = 0;
+                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunActivateContinuation(viewModel, null), 3);
+                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunResetContinuation(viewModel, null), 3);
+                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunClearFlagContinuation(viewModel, null), 3);
+                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunDeactivateContinuation(viewModel, null), 3);
+                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunRemainingContinuation(viewModel, null), 3);
                     return j7.m_2.a;
                 }
 
@@ -700,7 +700,7 @@ public final class GameScreenKt {
                     super(0);
                 }
             }
-            d0.h_2.a(new PlayClick(), playButtonModifier, false, null, null, playShape, playColors, playPadding, ComposableSingletons$GameScreenKt.playButtonContent(), composerImpl, 905969712, 92);
+            d0.h_2.a(new PlayClick(), playButtonModifier, false, null, null, playShape, playColors, playPadding, BetButtons.getEmptyButtonContentAlt(), composerImpl, 905969712, 92);
             String playText = h3_2.g0(lv.ap.aviatorpredictor.R.string.btn_play, composerImpl);
             long playLabelColor = v0.s_2.a_2.a();
             long playLabelSize = a3.a_2.e(20.0F);
@@ -720,8 +720,8 @@ public final class GameScreenKt {
             composerImpl.u();
             composerImpl.t();
             composerImpl.t();
-            y2_2 finishedState = h3_2.x(gameViewModel.getFinished(), composerImpl);
-            y2_2 lostState = h3_2.x(gameViewModel.getLost(), composerImpl);
+            y2_2 finishedState = h3_2.x(gameViewModel.getRunning(), composerImpl);
+            y2_2 lostState = h3_2.x(gameViewModel.getCrashed(), composerImpl);
             composerImpl.d(1108984296);
             // The result overlay shows only for a finished round that was not lost. A lost round
             // shows the LostScreen overlay at 709 instead, even when finished is also true.
@@ -734,7 +734,7 @@ public final class GameScreenKt {
                         // Dismissing the result goes through a coroutine in the view model's
                         // scope, while the lost overlay at 713 resets the view model directly on
                         // the click.
-                        h3_2.L(a3.a_2.u(viewModel), null, 0, new DismissResultJob(viewModel, null), 3);
+                        h3_2.L(a3.a_2.u(viewModel), null, 0, new HideEndPopupContinuation(viewModel, null), 3);
                         return j7.m_2.a;
                     }
 
@@ -783,7 +783,7 @@ public final class GameScreenKt {
                 final class LostClick extends u7.i_2 implements t7.a_2 {
                     @Override
                     public final Object j() {
-                        gameViewModel.reset();
+                        gameViewModel.resetGame();
                         return j7.m_2.a;
                     }
 

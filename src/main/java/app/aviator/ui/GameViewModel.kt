@@ -13,30 +13,31 @@ class GameViewModel : ViewModel() {
      * Has no replay or buffer, so emit waits for every current collector and drops the value when
      * none is collecting.
      */
-    internal val commands = MutableSharedFlow<Boolean>()
+    @JvmField internal val commands = MutableSharedFlow<Boolean>()
     private val commandsView: SharedFlow<Boolean> = commands
 
-    private val resetCommands = MutableSharedFlow<Boolean>()
-    private val resetCommandsView: SharedFlow<Boolean> = resetCommands
+    internal val resetCommands = MutableSharedFlow<Boolean>()
+    @JvmField val resetCommandsView: SharedFlow<Boolean> = resetCommands
 
     internal val running = MutableStateFlow(false)
     private val runningState: StateFlow<Boolean> = running
+    internal val endPopupVisible = running
 
-    private val crashed = MutableStateFlow(false)
+    internal val crashed = MutableStateFlow(false)
     private val crashedState: StateFlow<Boolean> = crashed
 
     internal val wallet = MutableStateFlow(1000)
-    private val walletState: StateFlow<Int> = wallet
+    @JvmField val walletState: StateFlow<Int> = wallet
 
     internal val multiplier = MutableStateFlow(0.0f)
     private val multiplierState: StateFlow<Float> = multiplier
 
     internal val bet = MutableStateFlow(100)
-    private val betState: StateFlow<Int> = bet
+    internal val betState: StateFlow<Int> = bet
 
-    private var pendingBet: Int = 0
+    @JvmField var pendingBet: Int = 0
 
-    private var isFirstRun = true
+    @JvmField var isFirstRun = true
 
     fun getBet(): StateFlow<Int> {
         return betState

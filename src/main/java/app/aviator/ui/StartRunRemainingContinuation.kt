@@ -1,8 +1,14 @@
 package app.aviator.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class StartRunRemainingContinuation(
     private val vm: GameViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Deduct the bet from the wallet balance.
         val cost = vm.betState.value

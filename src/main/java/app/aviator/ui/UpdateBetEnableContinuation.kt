@@ -1,8 +1,14 @@
 package app.aviator.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class UpdateBetEnableContinuation(
     private val vm: GameViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Sets crashed true; StartRunClearFlagContinuation sets it back to false.
         vm.crashed.value = true

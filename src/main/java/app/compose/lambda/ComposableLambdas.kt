@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.compose.lambda
 
 import androidx.compose.runtime.Composer
@@ -30,7 +32,7 @@ fun rememberComposableLambda(composer: Composer, key: Int, block: Any): Composab
             if (value !== Composer.Empty) {
                 value as ComposableLambdaImpl
             } else {
-            ComposableLambdaImpl(key, true).also {
+            ComposableLambdaImpl(key, true, block).also {
                 composer.updateRememberedValue(it)
             }
             }
@@ -41,5 +43,5 @@ fun rememberComposableLambda(composer: Composer, key: Int, block: Any): Composab
 }
 
 fun composableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl {
-    return ComposableLambdaImpl(key, tracked).apply { update(block) }
+    return ComposableLambdaImpl(key, tracked, block).apply { update(block) }
 }

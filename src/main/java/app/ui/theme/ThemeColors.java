@@ -20,6 +20,14 @@ public final class ThemeColors {
         return warningColor;
     }
 
+    public static final long getButtonColor() {
+        return accentColor;
+    }
+
+    public static final long getPlayColor() {
+        return warningColor;
+    }
+
     /**
      * darkPrimary, lightPrimary and primaryVariant hold one value, so editing one alone makes the
      * dark and light schemes differ.
@@ -41,4 +49,16 @@ public final class ThemeColors {
     public static final long accentColor = u_2.b(4288621332L);
 
     public static final long warningColor = u_2.b(4288251728L);
+
+    public static final long green = u_2.b(4281236786L);
+
+    public static final long red = brickRed;
+
+    public static final long orange = u_2.b(4293284096L);
+
+    public static final long cardBackground = nearBlack;
+
+    public static final long flightEndAccent = u_2.b(4294951175L);
+
+    public static final long lostAccent = u_2.b(4293212469L);
 }

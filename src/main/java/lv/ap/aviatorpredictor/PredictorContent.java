@@ -1,12 +1,12 @@
 package lv.ap.aviatorpredictor;
 
-import h7.d_2;
+import app.web.AppWebView;
 
-import app.viewmodel.e_2;
+import app.viewmodel.MainViewModel;
 
 import j7.m_2;
 
-import k3.v_2;
+import androidx.navigation.NavHostController;
 
 import screen.PredictorScreen;
 
@@ -15,9 +15,9 @@ import t7.p_2;
 import u7.i_2;
 
 public final class PredictorContent extends i_2 implements p_2 {
-    public final v_2 prediction;
-    public final d_2 settings;
-    public final e_2 actions;
+    public final NavHostController prediction;
+    public final AppWebView settings;
+    public final MainViewModel actions;
 
     @Override
     public final Object w(Object composer, Object n) {
@@ -30,7 +30,7 @@ public final class PredictorContent extends i_2 implements p_2 {
         return m_2.a;
     }
 
-    public PredictorContent(final v_2 prediction, final d_2 settings, final e_2 actions) {
+    public PredictorContent(final NavHostController prediction, final AppWebView settings, final MainViewModel actions) {
         // 2 matches the two parameters of w.
         super(2);
         this.prediction = prediction;

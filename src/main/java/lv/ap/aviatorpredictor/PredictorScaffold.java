@@ -3,13 +3,13 @@ package lv.ap.aviatorpredictor;
 import d0.j_2;
 import d0.n0_2;
 
-import h7.d_2;
+import app.web.AppWebView;
 
-import app.viewmodel.e_2;
+import app.viewmodel.MainViewModel;
 
 import j7.m_2;
 
-import k3.v_2;
+import androidx.navigation.NavHostController;
 
 import q0.f_2;
 
@@ -21,9 +21,9 @@ import y.a0_2;
 
 public final class PredictorScaffold extends i_2 implements p_2
 {
-    public final v_2 prediction;
-    public final d_2 settings;
-    public final e_2 actions;
+    public final NavHostController prediction;
+    public final AppWebView settings;
+    public final MainViewModel actions;
 
     @Override
     public final Object w(Object composer, Object n) {
@@ -38,7 +38,7 @@ public final class PredictorScaffold extends i_2 implements p_2
         return m_2.a;
     }
 
-    public PredictorScaffold(final v_2 prediction, final d_2 settings, final e_2 actions) {
+    public PredictorScaffold(final NavHostController prediction, final AppWebView settings, final MainViewModel actions) {
         super(2);
         this.prediction = prediction;
         this.settings = settings;

@@ -1,0 +1,44 @@
+package d0;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapter for androidx.compose.material.ButtonDefaults: a is ContentPadding; a(...) is
+ * buttonColors-ro_MJ88, called by its hyphenated name with the project's $changed/$default (the two
+ * disabled colours, which R8 dropped, are defaulted by bits 2 and 3).
+ */
+public final class b_2 {
+    public static final y.o_2 a = new y.o_2(ButtonDefaults.INSTANCE.getContentPadding());
+
+    private static final Method COLORS;
+
+    static {
+        try {
+            COLORS = ButtonDefaults.class.getMethod("buttonColors-ro_MJ88", long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private b_2() {
+    }
+
+    /** buttonColors(backgroundColor, contentColor) */
+    public static m_2 a(long background, long content, Composer composer, int changed, int defaults) {
+        try {
+            return new m_2((ButtonColors) COLORS.invoke(ButtonDefaults.INSTANCE, background, content, 0L, 0L, composer, changed, defaults));
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
