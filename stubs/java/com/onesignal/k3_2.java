@@ -19,6 +19,8 @@ public final class k3_2 {
     public static boolean pushDisabled;
     public static String externalUserId;
     public static String lastLog;
+    /** The prompt's handler until the user (here: the host) answers it. */
+    public static w_2 pendingPrompt;
 
     private k3_2() {
     }
@@ -40,10 +42,20 @@ public final class k3_2 {
         b(6, "setAppId: " + appId, null);
     }
 
-    /** promptForPushNotifications: no permission UI here, so the answer is "not granted" at once */
+    /** promptForPushNotifications: the handler waits for the user's answer (answerPrompt) */
     public static void H(boolean fallbackToSettings, w_2 handler) {
         prompts++;
-        handler.a(false);
+        pendingPrompt = handler;
+        b(6, "promptForPushNotifications", null);
+    }
+
+    /** The user's answer to the permission prompt: the host gives it, as a person would. */
+    public static void answerPrompt(boolean accepted) {
+        w_2 handler = pendingPrompt;
+        pendingPrompt = null;
+        if (handler != null) {
+            handler.a(accepted);
+        }
     }
 
     /** disablePush */

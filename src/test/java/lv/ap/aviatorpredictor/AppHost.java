@@ -1,0 +1,187 @@
+package lv.ap.aviatorpredictor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import com.squareup.picasso.PicassoProvider;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.AppServer;
+
+/** The host's part, for the tests and the start command: a device with a SIM country, the app's
+ * server stand-in, the activity, the clock, and a look at what the screen shows. */
+final class AppHost {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private AppHost(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the server stand-in, gives the device its SIM country and launches MainActivity. */
+    static AppHost launch(String simCountry) {
+        AppServer.start();
+        Robolectric.setupContentProvider(PicassoProvider.class, "lv.ap.aviatorpredictor.com.squareup.picasso");
+        TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setSimCountryIso(simCountry);
+        return new AppHost(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /** Runs the main looper (and lets the background threads answer) until done or 10 s pass. */
+    boolean runUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            sleep(10);
+        }
+        return false;
+    }
+
+    /** Lets the screen settle for the given wall-clock time. */
+    void run(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            sleep(10);
+        }
+    }
+
+    /** The route the navigation host shows. */
+    String route() {
+        NavController nav = navController();
+        NavDestination destination = nav == null ? null : nav.getCurrentDestination();
+        return destination == null ? null : destination.getRoute();
+    }
+
+    /** The texts on screen, in tree order. */
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (AnnotatedString part : text) {
+                    texts.add(part.getText());
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the clickable node that shows the text (or the first clickable one for null). */
+    void click(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (text == null || texts(node).contains(text)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        at.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        run(100);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to click for " + text + " in " + texts());
+    }
+
+    /** Saves a picture of the window. */
+    void savePng(String path) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private List<SemanticsNode> nodes() {
+        RootForTest root = find(activity.getWindow().getDecorView(), RootForTest.class);
+        return root == null ? List.of() : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true);
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            text.forEach(part -> texts.add(part.getText()));
+        }
+        return texts;
+    }
+
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The NavHost's controller: it observes the activity's lifecycle (no public way to reach it). */
+    private NavController navController() {
+        try {
+            Field map = LifecycleRegistry.class.getDeclaredField("observerMap");
+            map.setAccessible(true);
+            for (Object entry : (Iterable<?>) map.get(activity.getLifecycle())) {
+                Object observer = ((Map.Entry<?, ?>) entry).getKey();
+                for (Field field : observer.getClass().getDeclaredFields()) {
+                    field.setAccessible(true);
+                    Object value = field.get(observer);
+                    if (value instanceof NavController) {
+                        return (NavController) value;
+                    }
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

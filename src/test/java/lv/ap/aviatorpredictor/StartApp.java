@@ -1,0 +1,51 @@
+package lv.ap.aviatorpredictor;
+
+import com.onesignal.k3_2;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): runs the app under Robolectric, the host, with the server stand-in,
+ * answers the push permission prompt (the user's part), prints each route and the texts on screen,
+ * and saves target/screen-ROUTE.png of each route. Not part of `mvn test`.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws IOException {
+        new File("target").mkdirs();
+        AppHost app = AppHost.launch(System.getProperty("country", ""));
+        app.run(2000);
+        String route = show(app, null);
+        k3_2.answerPrompt(false);
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            app.run(300);
+            String now = app.route();
+            if (now != null && !now.equals(route)) {
+                app.run(1500);
+                route = show(app, route);
+                end = System.currentTimeMillis() + 4000;
+            }
+        }
+    }
+
+    /** Prints the route (when new) and the texts on screen, and saves a picture of it. */
+    private static String show(AppHost app, String before) throws IOException {
+        String route = app.route();
+        if (route != null && !route.equals(before)) {
+            System.out.println("route: " + route);
+            System.out.println("texts: " + app.texts());
+            app.savePng("target/screen-" + route + ".png");
+            System.out.println("saved target/screen-" + route + ".png");
+        }
+        return route;
+    }
+}
