@@ -34,6 +34,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.AppServer;
 
@@ -51,6 +52,8 @@ final class AppHost {
     /** Starts the server stand-in, gives the device its SIM country and launches MainActivity. */
     static AppHost launch(String simCountry) {
         AppServer.start();
+        // Frames come only as the clock advances (else an endless animation never lets idle end).
+        ShadowChoreographer.setPaused(true);
         Robolectric.setupContentProvider(PicassoProvider.class, "lv.ap.aviatorpredictor.com.squareup.picasso");
         TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
         shadowOf(telephony).setSimCountryIso(simCountry);
@@ -116,11 +119,17 @@ final class AppHost {
         throw new AssertionError("nothing to click for " + text + " in " + texts());
     }
 
-    /** Saves a picture of the window. */
-    void savePng(String path) throws IOException {
+    /** A picture of the window. */
+    Bitmap screen() {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves a picture of the window. */
+    void savePng(String path) throws IOException {
+        Bitmap bitmap = screen();
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -43,7 +43,12 @@ public class StartApp {
         if (route != null && !route.equals(before)) {
             System.out.println("route: " + route);
             System.out.println("texts: " + app.texts());
+            android.webkit.WebView web = AppHost.find(app.activity.getWindow().getDecorView(), android.webkit.WebView.class);
+            if (web != null && web.isAttachedToWindow()) {
+                System.out.println("web page: " + web.getUrl());
+            }
             app.savePng("target/screen-" + route + ".png");
+            System.out.println("push: prompts=" + k3_2.prompts + " disabled=" + k3_2.pushDisabled + " external id=" + k3_2.externalUserId);
             System.out.println("saved target/screen-" + route + ".png");
         }
         return route;
