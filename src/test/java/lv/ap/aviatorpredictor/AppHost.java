@@ -40,9 +40,9 @@ import server.AppServer;
 
 /** The host's part, for the tests and the start command: a device with a SIM country, the app's
  * server stand-in, the activity, the clock, and a look at what the screen shows. */
-final class AppHost {
+public final class AppHost {
     final ActivityController<MainActivity> controller;
-    final MainActivity activity;
+    public final MainActivity activity;
 
     private AppHost(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -50,7 +50,7 @@ final class AppHost {
     }
 
     /** Starts the server stand-in, gives the device its SIM country and launches MainActivity. */
-    static AppHost launch(String simCountry) {
+    public static AppHost launch(String simCountry) {
         AppServer.start();
         // Frames come only as the clock advances (else an endless animation never lets idle end).
         ShadowChoreographer.setPaused(true);
@@ -61,7 +61,7 @@ final class AppHost {
     }
 
     /** Runs the main looper (and lets the background threads answer) until done or 10 s pass. */
-    boolean runUntil(BooleanSupplier done) {
+    public boolean runUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -83,7 +83,7 @@ final class AppHost {
     }
 
     /** The route the navigation host shows. */
-    String route() {
+    public String route() {
         NavController nav = navController();
         NavDestination destination = nav == null ? null : nav.getCurrentDestination();
         return destination == null ? null : destination.getRoute();
