@@ -1,6 +1,5 @@
 package d0;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import androidx.compose.material.ButtonColors;
@@ -15,30 +14,13 @@ import androidx.compose.runtime.Composer;
 public final class b_2 {
     public static final y.o_2 a = new y.o_2(ButtonDefaults.INSTANCE.getContentPadding());
 
-    private static final Method COLORS;
-
-    static {
-        try {
-            COLORS = ButtonDefaults.class.getMethod("buttonColors-ro_MJ88", long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
-        } catch (NoSuchMethodException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final Method COLORS = adapter.Hyphenated.method(ButtonDefaults.class, "buttonColors-ro_MJ88", long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     private b_2() {
     }
 
     /** buttonColors(backgroundColor, contentColor) */
     public static m_2 a(long background, long content, Composer composer, int changed, int defaults) {
-        try {
-            return new m_2((ButtonColors) COLORS.invoke(ButtonDefaults.INSTANCE, background, content, 0L, 0L, composer, changed, defaults));
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof Error) {
-                throw (Error) e.getCause();
-            }
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return new m_2((ButtonColors) adapter.Hyphenated.call(COLORS, ButtonDefaults.INSTANCE, background, content, 0L, 0L, composer, changed, defaults));
     }
 }

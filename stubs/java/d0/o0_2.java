@@ -1,6 +1,5 @@
 package d0;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import androidx.compose.material.TabRowDefaults;
@@ -14,30 +13,13 @@ import androidx.compose.ui.Modifier;
 public final class o0_2 {
     public static final o0_2 a = new o0_2();
 
-    private static final Method INDICATOR;
-
-    static {
-        try {
-            INDICATOR = TabRowDefaults.class.getMethod("Indicator-9IZ8Weo", Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
-        } catch (NoSuchMethodException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final Method INDICATOR = adapter.Hyphenated.method(TabRowDefaults.class, "Indicator-9IZ8Weo", Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
 
     private o0_2() {
     }
 
     /** Indicator(modifier, height, color) */
     public void a(q0.f_2 modifier, float height, long color, Composer composer, int changed, int defaults) {
-        try {
-            INDICATOR.invoke(TabRowDefaults.INSTANCE, modifier == null ? null : modifier.real(), height, color, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof Error) {
-                throw (Error) e.getCause();
-            }
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        adapter.Hyphenated.call(INDICATOR, TabRowDefaults.INSTANCE, modifier == null ? null : modifier.real(), height, color, composer, changed, defaults);
     }
 }

@@ -18,20 +18,8 @@ public final class l2_2<T> {
 
     /** The real boxed SkippableUpdater (its box-impl has a name Java cannot call). */
     public Object real() {
-        try {
-            return BOX.invoke(null, a);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return adapter.Hyphenated.call(BOX, null, a);
     }
 
-    private static final java.lang.reflect.Method BOX;
-
-    static {
-        try {
-            BOX = SkippableUpdater.class.getMethod("box-impl", Composer.class);
-        } catch (NoSuchMethodException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final java.lang.reflect.Method BOX = adapter.Hyphenated.method(SkippableUpdater.class, "box-impl", Composer.class);
 }

@@ -1,6 +1,5 @@
 package v;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import androidx.compose.foundation.ImageKt;
@@ -18,16 +17,8 @@ import androidx.compose.ui.layout.ContentScale;
  * Image-5h-nEew (a name Java cannot call) with alignment, alpha, colorFilter and filterQuality defaulted.
  */
 public final class z0_2 {
-    private static final Method BITMAP_IMAGE;
-
-    static {
-        try {
-            BITMAP_IMAGE = ImageKt.class.getMethod("Image-5h-nEew", ImageBitmap.class, String.class, Modifier.class, Alignment.class, ContentScale.class, float.class,
+    private static final Method BITMAP_IMAGE = adapter.Hyphenated.method(ImageKt.class, "Image-5h-nEew", ImageBitmap.class, String.class, Modifier.class, Alignment.class, ContentScale.class, float.class,
                     ColorFilter.class, int.class, Composer.class, int.class, int.class);
-        } catch (NoSuchMethodException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
 
     private z0_2() {
     }
@@ -38,15 +29,6 @@ public final class z0_2 {
     }
 
     public static void b(v0.y_2 bitmap, String contentDescription, q0.f_2 modifier, h1.e_2 contentScale, Composer composer) {
-        try {
-            BITMAP_IMAGE.invoke(null, bitmap.real(), contentDescription, modifier.real(), null, contentScale, 0f, null, 0, composer, 0, 232);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof Error) {
-                throw (Error) e.getCause();
-            }
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        adapter.Hyphenated.call(BITMAP_IMAGE, null, bitmap.real(), contentDescription, modifier.real(), null, contentScale, 0f, null, 0, composer, 0, 232);
     }
 }

@@ -82,12 +82,9 @@ public final class h3_2 {
 
     /** Modifier.background(color, shape): BackgroundKt.background-bw27NRU, a name Java cannot call */
     public static q0.f_2 j(q0.f_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        try {
-            return q0.f_2.of((androidx.compose.ui.Modifier) androidx.compose.foundation.BackgroundKt.class
-                    .getMethod("background-bw27NRU", androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class)
-                    .invoke(null, modifier.real(), color, shape));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return q0.f_2.of((androidx.compose.ui.Modifier) adapter.Hyphenated.call(BACKGROUND, null, modifier.real(), color, shape));
     }
+
+    private static final java.lang.reflect.Method BACKGROUND = adapter.Hyphenated.method(androidx.compose.foundation.BackgroundKt.class,
+            "background-bw27NRU", androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class);
 }
