@@ -32,7 +32,8 @@ public class RoutingTest {
     private static AppHost routeTo(String simCountry, String route) {
         AppHost app = AppHost.launch(simCountry);
         k3_2.answerPrompt(false);
-        assertTrue("route " + app.route(), app.runUntil(() -> route.equals(app.route())));
+        boolean reached = app.runUntil(() -> route.equals(app.route()));
+        assertTrue("route " + app.route(), reached);
         return app;
     }
 

@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.view.Choreographer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
@@ -31,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -41,7 +47,7 @@ import server.AppServer;
 /** The host's part, for the tests and the start command: a device with a SIM country, the app's
  * server stand-in, the activity, the clock, and a look at what the screen shows. */
 public final class AppHost {
-    final ActivityController<MainActivity> controller;
+    public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
     private AppHost(ActivityController<MainActivity> controller) {
@@ -54,10 +60,22 @@ public final class AppHost {
         AppServer.start();
         // Frames come only as the clock advances (else an endless animation never lets idle end).
         ShadowChoreographer.setPaused(true);
+        // Compose's UI dispatcher outlives a test; the frame it asked for then went with that test's looper.
+        Choreographer.getInstance().postFrameCallback(composeFrame());
         Robolectric.setupContentProvider(PicassoProvider.class, "lv.ap.aviatorpredictor.com.squareup.picasso");
         TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
         shadowOf(telephony).setSimCountryIso(simCountry);
         return new AppHost(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private static Choreographer.FrameCallback composeFrame() {
+        try {
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            return (Choreographer.FrameCallback) callback.get(AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper (and lets the background threads answer) until done or 10 s pass. */
@@ -74,7 +92,7 @@ public final class AppHost {
     }
 
     /** Lets the screen settle for the given wall-clock time. */
-    void run(long millis) {
+    public void run(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -90,7 +108,7 @@ public final class AppHost {
     }
 
     /** The texts on screen, in tree order. */
-    List<String> texts() {
+    public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
@@ -104,7 +122,7 @@ public final class AppHost {
     }
 
     /** Clicks the clickable node that shows the text (or the first clickable one for null). */
-    void click(String text) {
+    public void click(String text) {
         for (SemanticsNode node : nodes()) {
             if (text == null || texts(node).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
@@ -119,8 +137,25 @@ public final class AppHost {
         throw new AssertionError("nothing to click for " + text + " in " + texts());
     }
 
+    /** Taps the middle of the node that shows the text, as a finger does. */
+    public void tap(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (texts(node).contains(text)) {
+                androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+                float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+                long now = SystemClock.uptimeMillis();
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+                }
+                run(100);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts());
+    }
+
     /** A picture of the window. */
-    Bitmap screen() {
+    public Bitmap screen() {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -149,7 +184,7 @@ public final class AppHost {
         return texts;
     }
 
-    static <T> T find(View view, Class<T> type) {
+    public static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

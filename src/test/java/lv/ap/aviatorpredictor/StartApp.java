@@ -8,6 +8,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -17,12 +18,14 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
 public class StartApp {
     @Test
     public void start() throws IOException {
         new File("target").mkdirs();
         AppHost app = AppHost.launch(System.getProperty("country", ""));
-        app.run(2000);
+        // The loading screen until the server's background picture is on it (white before).
+        app.runUntil(() -> app.screen().getPixel(5, 5) != android.graphics.Color.WHITE);
         String route = show(app, null);
         k3_2.answerPrompt(false);
         long end = System.currentTimeMillis() + 8000;
