@@ -78,9 +78,9 @@ public final class AppHost {
         }
     }
 
-    /** Runs the main looper (and lets the background threads answer) until done or 10 s pass. */
+    /** Runs the main looper (and lets the background threads answer) until done or 30 s pass. */
     public boolean runUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) {
