@@ -28,17 +28,12 @@ public abstract class i_2 extends ContinuationImpl implements m7.d_2<Object> {
     @SuppressWarnings("unchecked")
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return g(t7Wrap(value), m7.d_2.of((Continuation<Object>) completion));
+        return g(t7.Wrap.in(value), m7.d_2.of((Continuation<Object>) completion));
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
         Object value = k(result);
         return value instanceof j7.m_2 ? kotlin.Unit.INSTANCE : value;
-    }
-
-    private static Object t7Wrap(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof d8.z_2)
-                ? new d8.z_2((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 }

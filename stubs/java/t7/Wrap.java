@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * the project's minified lambdas into the adapter types those lambdas cast to, and the project's
  * j7.m_2 result back into kotlin.Unit.
  */
-final class Wrap {
+public final class Wrap {
     private Wrap() {
     }
 
-    static Object in(Object value) {
+    public static Object in(Object value) {
         if (value instanceof Composer && !(value instanceof f0.i_2)) {
             return f0.j_2.of((Composer) value);
         }
