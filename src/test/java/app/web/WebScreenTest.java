@@ -73,7 +73,7 @@ public class WebScreenTest {
     public void splashLoadsTheServersPageAndBackWalksItsHistoryThenCloses() {
         AppHost app = AppHost.launch("lv");
         AppWebView web = page(app);
-        assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, web.getSettings().getMixedContentMode());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         assertEquals(String.format(AGENT, ""), web.getSettings().getUserAgentString());
 
         shadowOf(web).setCanGoBack(true);
