@@ -335,7 +335,7 @@ public class DrawModifierKt implements v1_2, u5.a_2, m_2, f0_2 {
 	@Override
 	public Object d(u5.i_2 ctx) {
 		Object instance = n6.j_2.b;
-		return -1;
+		return instance;
 	}
 
 	// Packs the bits of both floats into one long, the first one in the high half.

@@ -111,6 +111,11 @@ public class DrawModifierKtTest {
     }
 
     @Test
+    public void dHandsOnTheSharedInstance() {
+        assertSame(n6.j_2.b, DrawModifierKt.y.d(null));
+    }
+
+    @Test
     public void logsAtTheirLevels() {
         int old = k3_2.g;
         k3_2.g = 7;
