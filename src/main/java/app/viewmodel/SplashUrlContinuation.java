@@ -21,8 +21,8 @@ import z8.b0_2;
 import app.screens.ScreenRoute;
 
 /**
- * Stores aplane6 in country, hands its view_id query parameter to k3_2.R, and only then emits
- * SPLASH_SCREEN.
+ * Stores aplane6 in country, hands its view_id query parameter (when it has one) to k3_2.R, and
+ * only then emits SPLASH_SCREEN.
  */
 @o7.e_2(c = "lv.ap.aviatorpredictor.MainViewModel$requestSplash$2$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SplashUrlContinuation extends i_2 implements p_2 {
@@ -56,10 +56,11 @@ public final class SplashUrlContinuation extends i_2 implements p_2 {
         h_2.f(aplane6, "<set-?>");
         mainViewModel.country = aplane6;
         // aplane6 is parsed as a URI. getQueryParameter returns null when view_id is absent, so
-        // the next line checks it before use.
+        // the push id is set only when there is one.
         String viewId = Uri.parse(aplane6).getQueryParameter("view_id");
-        h_2.c(viewId);
-        k3_2.R(viewId, null);
+        if (viewId != null) {
+            k3_2.R(viewId, null);
+        }
         // Sent last, so country and view_id are already set when the splash route is handled.
         this.viewModel.events.tryEmit(ScreenRoute.SPLASH_SCREEN);
         return m_2.a;

@@ -50,6 +50,13 @@ public class RoutingTest {
     }
 
     @Test
+    public void pageUrlWithoutViewIdStillOpensTheWebScreen() {
+        AppHost app = routeTo("lt", "splash");
+        assertEquals("http://203.0.113.10/page", viewModel(app).country);
+        assertNull(k3_2.externalUserId);
+    }
+
+    @Test
     public void noPushDisablesPushThenPlays() {
         AppHost app = routeTo("de", "game");
         assertTrue(k3_2.pushDisabled);
