@@ -35,6 +35,7 @@ public final class FlappyGameView extends View {
     public float birdX=0f;
     public float birdVelocity=0f;
     public final ArrayList<Pillar> pillars;
+    public final Timer fpsUpdateTimer;
     /**
      * onSizeChanged overwrites this and the next three defaults from the view size, so they hold
      * only before the first layout.
@@ -67,7 +68,7 @@ public final class FlappyGameView extends View {
             flippedPillar = Bitmap.createBitmap(pillar, 0, 0, pillar.getWidth(), pillar.getHeight(), rotationMatrix, true);
         }
         // Redraw the view every 16 ms
-        Timer fpsUpdateTimer = new Timer("refresh");
+        fpsUpdateTimer = new Timer("refresh");
         fpsUpdateTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -165,17 +166,19 @@ public final class FlappyGameView extends View {
                     }
                 }
             }
-            Paint p = new Paint();
-            for (Pillar pillar : pillars) {
-                Bitmap bmp = gameAssets.pillarBitmap;
-                if(bmp!=null) {
-                    // The top pillar stretches from the 10 px border down to the top of the gap.
-                    canvas.drawBitmap(bmp,null,new Rect((int)(pillar.x-pillarWidth/2),10,(int)(pillar.x+pillarWidth/2),(int)(pillar.holeY-holeHeight)),p);
-                }
-                // Draw bottom pillar
-                canvas.drawBitmap(flippedPillar, null, new Rect((int)(pillar.x-pillarWidth/2),(int)(pillar.holeY+holeHeight),(int)(pillar.x+pillarWidth/2),viewHeight-10),p);
-
+        }
+        Paint pillarPaint = new Paint();
+        for (Pillar pillar : pillars) {
+            Bitmap bmp = gameAssets.pillarBitmap;
+            if(bmp!=null) {
+                // The top pillar stretches from the 10 px border down to the top of the gap.
+                canvas.drawBitmap(bmp,null,new Rect((int)(pillar.x-pillarWidth/2),10,(int)(pillar.x+pillarWidth/2),(int)(pillar.holeY-holeHeight)),pillarPaint);
             }
+            // Draw bottom pillar
+            if(flippedPillar!=null) {
+                canvas.drawBitmap(flippedPillar, null, new Rect((int)(pillar.x-pillarWidth/2),(int)(pillar.holeY+holeHeight),(int)(pillar.x+pillarWidth/2),viewHeight-10),pillarPaint);
+            }
+
         }
         // Draw bird with rotation
         Bitmap b=gameAssets.birdBitmap;
@@ -238,6 +241,13 @@ public final class FlappyGameView extends View {
             pillarSpacing = (gameAssets.birdBitmap != null ? gameAssets.birdBitmap.getWidth() : 75)*1.5f+1.5f*pillarWidth;
             pillarSpeed = ((float)viewWidth)/600f;
         }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The view is gone with its screen: the redraw timer stops with it.
+        fpsUpdateTimer.cancel();
     }
 
     // True if segment (x1,y1)-(x2,y2) strictly crosses segment (x3,y3)-(x4,y4)

@@ -1,6 +1,7 @@
 package flappy.game;
 
 import static flappy.game.FlappyGameView.segmentsIntersect;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,16 @@ public class FlappyGameViewTest {
         assertTrue("diving nose reaches the ground", crashes(575, 10, null));
         assertTrue("climbing nose passes the top", crashes(25, -10, null));
         assertFalse(crashes(40, -10, null));
+    }
+
+    @Test
+    public void withoutAPillarPictureAFrameStillFlies() {
+        FlappyGameView view = new FlappyGameView(RuntimeEnvironment.getApplication(), new GameAssets());
+        view.onSizeChanged(600, 600, 0, 0);
+        view.state = 1;
+        view.pillars.add(new Pillar(300, 300));
+        view.onDraw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)));
+        assertEquals(1, view.state);
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.aviator.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import flappy.game.FlappyGameView;
 import flappy.game.Pillar;
 
 import java.util.List;
+import java.util.TimerTask;
 
 import lv.ap.aviatorpredictor.AppHost;
 
@@ -113,6 +115,16 @@ public class GameTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("Game", 0).edit().putInt("wallet", 50).commit();
         relaunch();
         assertEquals("1000", app.texts().get(0));
+    }
+
+    @Test
+    public void leavingTheGameStopsThePlanesRedrawTimer() {
+        open();
+        app.controller.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> view.fpsUpdateTimer.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 60_000));
     }
 
     private void relaunch() {
