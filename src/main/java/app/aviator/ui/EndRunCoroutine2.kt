@@ -8,6 +8,6 @@ internal class EndRunCoroutine2(private val vm: GameViewModel, completion: Conti
 }
 
 private suspend fun GameViewModel.endRunCoroutine2() {
-    // Suspends until every current collector of commands receives false.
+    // Replaces the replayed command with false.
     commands.emit(false)
 }

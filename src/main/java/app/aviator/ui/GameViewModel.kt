@@ -10,10 +10,9 @@ import kotlinx.coroutines.launch
 
 class GameViewModel : ViewModel() {
     /**
-     * Has no replay or buffer, so emit waits for every current collector and drops the value when
-     * none is collecting.
+     * Replays the last command, so increaseBet can tell whether a start is still pending.
      */
-    @JvmField internal val commands = MutableSharedFlow<Boolean>()
+    @JvmField internal val commands = MutableSharedFlow<Boolean>(replay = 1)
     private val commandsView: SharedFlow<Boolean> = commands
 
     internal val resetCommands = MutableSharedFlow<Boolean>()
