@@ -18,6 +18,6 @@ public final class i_2 extends u7.i_2 implements t7.a_2 {
     public Object j() {
         remeasureRequesterState.setValue(!remeasureRequesterState.getValue());
         constraintSet.real.setKnownDirty(true);
-        return j7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

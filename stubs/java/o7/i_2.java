@@ -33,7 +33,6 @@ public abstract class i_2 extends ContinuationImpl implements m7.d_2<Object> {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object value = k(result);
-        return value instanceof j7.m_2 ? kotlin.Unit.INSTANCE : value;
+        return k(result);
     }
 }

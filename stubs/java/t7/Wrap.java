@@ -2,14 +2,12 @@ package t7;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter support (not a library class): turns the real objects that Kotlin and Compose hand to
- * the project's minified lambdas into the adapter types those lambdas cast to, and the project's
- * j7.m_2 result back into kotlin.Unit.
+ * the project's minified lambdas into the adapter types those lambdas cast to.
  */
 public final class Wrap {
     private Wrap() {
@@ -26,9 +24,5 @@ public final class Wrap {
             return m7.d_2.of((Continuation<?>) value);
         }
         return value;
-    }
-
-    static Object out(Object result) {
-        return result instanceof j7.m_2 ? Unit.INSTANCE : result;
     }
 }

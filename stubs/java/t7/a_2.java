@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function0;
 public interface a_2<R> extends Function0<R> {
     R j();
 
-    @SuppressWarnings("unchecked")
     @Override
     default R invoke() {
-        return (R) Wrap.out(j());
+        return j();
     }
 }

@@ -9,6 +9,6 @@ public interface l_2<P1, R> extends Function1<P1, R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1) {
-        return (R) Wrap.out(T((P1) Wrap.in(p1)));
+        return T((P1) Wrap.in(p1));
     }
 }

@@ -13,6 +13,6 @@ public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return (R) Wrap.out(w((P1) Wrap.in(p1), (P2) Wrap.in(p2)));
+        return w((P1) Wrap.in(p1), (P2) Wrap.in(p2));
     }
 }

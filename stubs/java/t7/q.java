@@ -9,6 +9,6 @@ public interface q<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) Wrap.out(u((P1) Wrap.in(p1), (P2) Wrap.in(p2), (P3) Wrap.in(p3)));
+        return u((P1) Wrap.in(p1), (P2) Wrap.in(p2), (P3) Wrap.in(p3));
     }
 }

@@ -18,7 +18,6 @@ import app.screens.WebScreenKt
 import app.viewmodel.MainViewModel
 import app.web.AppWebView
 import f0.j_2
-import j7.m_2
 import t7.a_2
 
 /** The app's screens by route; every route the view model sends replaces the whole back stack. */
@@ -32,10 +31,10 @@ fun show(navController: NavHostController = rememberNavController(), webView: Ap
         }
     }
     val retry = remember(viewModel) {
-        object : a_2<m_2> {
-            override fun j(): m_2 {
+        object : a_2<Unit> {
+            override fun j(): Unit {
                 viewModel.switchToGame()
-                return m_2.a
+                return Unit
             }
         }
     }

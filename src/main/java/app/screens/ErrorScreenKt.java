@@ -19,7 +19,7 @@ import h1.r_2;
 import j1.a0_2$a;
 import j1.g;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import q0.f_2;
 
@@ -39,7 +39,7 @@ public final class ErrorScreenKt {
      * Full-screen error view: a centred column with the error text and an image, where a click
      * anywhere on the screen calls onClick.
      */
-    public static final void ErrorScreen(final t7.a_2<m_2> onClick, i_2 composer, final int flags) {
+    public static final void ErrorScreen(final t7.a_2<Unit> onClick, i_2 composer, final int flags) {
         int dirty;
         h_2.f(onClick, "onClick");
         j_2 composerImpl = composer.o(2073593043);
@@ -66,7 +66,7 @@ public final class ErrorScreenKt {
                     @Override
                     public final Object j() {
                         onClick.j();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -135,7 +135,7 @@ public final class ErrorScreenKt {
                     ((Number) num).intValue();
                     int updatedFlags = h3_2.o0(flags | 1);
                     ErrorScreenKt.ErrorScreen(onClick, restartComposer, updatedFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -3,7 +3,7 @@ package app.screens;
 import d2.e_2;
 import d2.g;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import t7.l_2;
 
@@ -34,6 +34,6 @@ public final class ParentConstraints extends i_2 implements l_2 {
         constrainScope.f.a(parent.d, margin, margin);
         constrainScope.d.a(parent.b, margin, margin);
         constrainScope.g.a(parent.e, margin, margin);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

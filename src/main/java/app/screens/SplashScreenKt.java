@@ -24,7 +24,7 @@ import h1.e_2$a_2$a;
 import h1.r_2;
 
 import j7.g;
-import j7.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class SplashScreenKt {
                 final class BackgroundLoader extends o7.i_2 implements p_2 {
                     @Override
                     public final Object w(Object scope, Object continuation) {
-                        return ((BackgroundLoader) (Object) g((z_2) scope, (m7.d_2) continuation)).k(m_2.a);
+                        return ((BackgroundLoader) (Object) g((z_2) scope, (m7.d_2) continuation)).k(Unit.INSTANCE);
                     }
 
                     public BackgroundLoader(m7.d_2<? super BackgroundLoader> completion) {
@@ -83,8 +83,8 @@ public final class SplashScreenKt {
                     }
 
                     @Override
-                    public final m7.d_2<m_2> g(Object value, m7.d_2<?> completion) {
-                        return (m7.d_2<m_2>) (m7.d_2) new BackgroundLoader((m7.d_2) completion);
+                    public final m7.d_2<Unit> g(Object value, m7.d_2<?> completion) {
+                        return (m7.d_2<Unit>) (m7.d_2) new BackgroundLoader((m7.d_2) completion);
                     }
 
                     @Override
@@ -96,7 +96,7 @@ public final class SplashScreenKt {
                         // reaches imageState later through the callback. If no bitmap arrives, the
                         // state stays null.
                         loader.e("http://203.0.113.10/assets/bgro.png").b(callback);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new BackgroundLoader(null);
@@ -173,7 +173,7 @@ public final class SplashScreenKt {
                     h_2.f(measurer, "<set-?>");
                     a8.f_2<Object> property = s_2.a[0];
                     s_2.b.a(semanticsReceiver, property, measurer);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SemanticsBlock() {
@@ -225,7 +225,7 @@ public final class SplashScreenKt {
                     } else {
                         contentComposer.c();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LayoutContent() {
@@ -247,7 +247,7 @@ public final class SplashScreenKt {
                     // On restart the screen is called again with flags that have bit 0 set, passed
                     // through h3_2.o0.
                     SplashScreenKt.SplashScreen(restartComposer, h3_2.o0(flags | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

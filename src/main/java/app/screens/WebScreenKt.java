@@ -8,7 +8,7 @@ import f0.i_2;
 import f0.j_2;
 import f0.y1_2;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import q0.f_2;
 
@@ -60,7 +60,7 @@ public final class WebScreenKt {
                     // Runs from the update block, so each new homeUrl is loaded into the existing
                     // view.
                     webView2.loadUrl(homeUrl);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UrlLoader() {
@@ -81,7 +81,7 @@ public final class WebScreenKt {
                     ((Number) num).intValue();
                     int updatedFlags = h3_2.o0(flags | 1);
                     WebScreenKt.WebScreen(webView, homeUrl, restartComposer, updatedFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

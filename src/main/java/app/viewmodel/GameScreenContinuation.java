@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import d8.z_2;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import o7.i_2;
 
@@ -24,22 +24,22 @@ public final class GameScreenContinuation extends i_2 implements p_2 {
     }
 
     @Override
-    public final m7.d_2<m_2> g(Object value, m7.d_2<?> completion) {
+    public final m7.d_2<Unit> g(Object value, m7.d_2<?> completion) {
         // Each start gets a fresh instance, so a started body is never reused. The incoming value
         // is ignored.
-        return (m7.d_2<m_2>) (m7.d_2) new GameScreenContinuation(this.viewModel, (m7.d_2) completion);
+        return (m7.d_2<Unit>) (m7.d_2) new GameScreenContinuation(this.viewModel, (m7.d_2) completion);
     }
 
     @Override
     public final Object w(Object value, Object completion) {
-        // Builds a new instance and runs it at once, passing m_2.a as the resume value.
-        return ((GameScreenContinuation) (Object) g((z_2) value, (m7.d_2) completion)).k(m_2.a);
+        // Builds a new instance and runs it at once, passing Unit.INSTANCE as the resume value.
+        return ((GameScreenContinuation) (Object) g((z_2) value, (m7.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         a2.f_2.J(obj);
         this.viewModel.events.tryEmit(ScreenRoute.GAME);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.onesignal.k3_2;
 
 import d8.z_2;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import lv.ap.aviatorpredictor.util.GamblFlappyAviatorSplashResponse;
 
@@ -36,13 +36,13 @@ public final class SplashUrlContinuation extends i_2 implements p_2 {
     }
 
     @Override
-    public final m7.d_2<m_2> g(Object value, m7.d_2<?> completion) {
-        return (m7.d_2<m_2>) (m7.d_2) new SplashUrlContinuation(completion, this.viewModel, this.response);
+    public final m7.d_2<Unit> g(Object value, m7.d_2<?> completion) {
+        return (m7.d_2<Unit>) (m7.d_2) new SplashUrlContinuation(completion, this.viewModel, this.response);
     }
 
     @Override
     public final Object w(Object value, Object completion) {
-        return ((SplashUrlContinuation) (Object) g((z_2) value, (m7.d_2) completion)).k(m_2.a);
+        return ((SplashUrlContinuation) (Object) g((z_2) value, (m7.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class SplashUrlContinuation extends i_2 implements p_2 {
         }
         // Sent last, so country and view_id are already set when the splash route is handled.
         this.viewModel.events.tryEmit(ScreenRoute.SPLASH_SCREEN);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a2.f_2;
 
 import d8.z_2;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import m7.d_2;
 
@@ -23,9 +23,9 @@ public final class InvalidateCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<m_2> g(Object obj, d_2<?> continuation) {
+    public final d_2<Unit> g(Object obj, d_2<?> continuation) {
         // Each run gets a new instance bound to the same view.
-        return (d_2<m_2>) (d_2) new InvalidateCoroutine(view, (d_2) continuation);
+        return (d_2<Unit>) (d_2) new InvalidateCoroutine(view, (d_2) continuation);
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class InvalidateCoroutine extends i_2 implements p_2 {
         f_2.J(obj);
         // A redraw is the only effect. All game logic runs in onDraw.
         view.invalidate();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object w(Object obj, Object obj2) {
         // This builds a fresh instance and runs its body at once.
-        return ((InvalidateCoroutine) (Object) g((z_2) obj, (d_2) obj2)).k(m_2.a);
+        return ((InvalidateCoroutine) (Object) g((z_2) obj, (d_2) obj2)).k(Unit.INSTANCE);
     }
 }

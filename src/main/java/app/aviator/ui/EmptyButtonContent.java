@@ -22,6 +22,6 @@ public final class EmptyButtonContent extends u7.i_2 implements t7.q {
         } else {
             composer.c();
         }
-        return j7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

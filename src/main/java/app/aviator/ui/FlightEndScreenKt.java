@@ -286,7 +286,7 @@ public final class FlightEndScreenKt {
                     // Re-invokes with the captured points, bet and coefficient. changed | 1 sets
                     // bit 0, which lies inside mask 731, before the value goes to o0.
                     FlightEndScreenKt.FlightEndScreen(points, bet, coefficient, (f0.i_2) composerObject, h3_2.o0(changed | 1));
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

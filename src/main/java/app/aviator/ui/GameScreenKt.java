@@ -288,7 +288,7 @@ public final class GameScreenKt {
                 @Override
                 public final Object j() {
                     gameViewModel.resetGame();
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ResetClick() {
@@ -347,7 +347,7 @@ public final class GameScreenKt {
             composerImpl.d(-946266514);
             if (background != null) {
                 v.z0_2.b(background, "back", a0_2.b(modifier), h1.e_2.a_2.c, composerImpl);
-                j7.m_2 unit = j7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.P(false);
             // The view is built from usedAssets, the same instance the defaults logic above
@@ -413,7 +413,7 @@ public final class GameScreenKt {
                     // A new GameListener wrapping the view model is set on every update pass,
                     // whether or not either branch ran.
                     view.setInterface(new GameCallbacks(viewModel));
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public UpdateGameView() {
@@ -598,7 +598,7 @@ public final class GameScreenKt {
                 @Override
                 public final Object j() {
                     gameViewModel.increaseBet(1);
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AddOneBet() {
@@ -617,7 +617,7 @@ public final class GameScreenKt {
                 @Override
                 public final Object j() {
                     gameViewModel.increaseBet(10);
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AddTenBet() {
@@ -634,7 +634,7 @@ public final class GameScreenKt {
                 @Override
                 public final Object j() {
                     gameViewModel.increaseBet(100);
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AddHundredBet() {
@@ -693,7 +693,7 @@ public final class GameScreenKt {
                     h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunClearFlagContinuation(viewModel, null), 3);
                     h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunDeactivateContinuation(viewModel, null), 3);
                     h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunRemainingContinuation(viewModel, null), 3);
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlayClick() {
@@ -735,7 +735,7 @@ public final class GameScreenKt {
                         // scope, while the lost overlay at 713 resets the view model directly on
                         // the click.
                         h3_2.L(a3.a_2.u(viewModel), null, 0, new HideEndPopupContinuation(viewModel, null), 3);
-                        return j7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ResultClick() {
@@ -784,7 +784,7 @@ public final class GameScreenKt {
                     @Override
                     public final Object j() {
                         gameViewModel.resetGame();
-                        return j7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LostClick() {
@@ -841,7 +841,7 @@ public final class GameScreenKt {
                     int updatedChanged = h3_2.o0(changed | 1);
                     int restartDefaults = defaults;
                     GameScreenKt.GameScreen(finalAssets, restartComposer, updatedChanged, restartDefaults);
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

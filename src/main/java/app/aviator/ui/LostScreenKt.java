@@ -87,7 +87,7 @@ public final class LostScreenKt {
                 public final Object w(Object composerObject, Object changedObject) {
                     // changed | 1 keeps bit 0 set, so the value passed to o0 is never 0.
                     LostScreenKt.LostScreen((f0.i_2) composerObject, h3_2.o0(changed | 1));
-                    return j7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

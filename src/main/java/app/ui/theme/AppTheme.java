@@ -12,7 +12,7 @@ import d0.j_2;
 
 import f0.y1_2;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import t7.p_2;
 
@@ -38,7 +38,7 @@ public final class AppTheme {
         lightColorScheme = j_2.c(ThemeColors.lightPrimary, primaryVariant, secondary, 4088);
     }
 
-    public static final void appTheme(boolean darkTheme, final p_2<? super f0.i_2, ? super Integer, m_2> content, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void appTheme(boolean darkTheme, final p_2<? super f0.i_2, ? super Integer, Unit> content, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         h_2.f(content, "content");
         f0.j_2 composerImpl = composer.o(-615193247);
@@ -88,13 +88,13 @@ public final class AppTheme {
             // Captures the resolved darkTheme, not the argument as received.
             final boolean useDarkTheme = darkTheme;
             // recomposes this call with the same arguments
-            endRestartGroup.d = new p_2<f0.i_2, Integer, m_2>() {
+            endRestartGroup.d = new p_2<f0.i_2, Integer, Unit>() {
                 @Override
-                public final m_2 w(f0.i_2 composer2, Integer changed2) {
+                public final Unit w(f0.i_2 composer2, Integer changed2) {
                     // changed | 1 sets the lowest bit before h3_2.o0 adjusts it.
                     int updateChangedFlags = h3_2.o0(changed | 1);
                     AppTheme.appTheme(useDarkTheme, content, composer2, updateChangedFlags, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import f0.i_2
 import f0.j_2
-import j7.m_2
 import t7.p_2
 
 /** AppTheme.appTheme with darkTheme following the system. */
@@ -14,10 +13,10 @@ fun appTheme(content: @Composable () -> Unit) {
     AppTheme.appTheme(false, ThemeContent(content), j_2.of(currentComposer), 0, 1)
 }
 
-private class ThemeContent(private val content: @Composable () -> Unit) : p_2<i_2, Int, m_2> {
+private class ThemeContent(private val content: @Composable () -> Unit) : p_2<i_2, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun w(composer: i_2, changed: Int): m_2 {
+    override fun w(composer: i_2, changed: Int): Unit {
         (content as Any as (Composer, Int) -> Unit)((composer as j_2).real, changed)
-        return m_2.a
+        return Unit
     }
 }

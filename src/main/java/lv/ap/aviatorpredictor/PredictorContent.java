@@ -4,7 +4,7 @@ import app.web.AppWebView;
 
 import app.viewmodel.MainViewModel;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -27,7 +27,7 @@ public final class PredictorContent extends i_2 implements p_2 {
         if ((((Number) n).intValue() & 0b1011) != 2 || !composer1.r()) {
             PredictorScreen.show(prediction, settings, actions, composer1, 584, 0);
         } else composer1.c();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PredictorContent(final NavHostController prediction, final AppWebView settings, final MainViewModel actions) {

@@ -7,7 +7,7 @@ import app.web.AppWebView;
 
 import app.viewmodel.MainViewModel;
 
-import j7.m_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -35,7 +35,7 @@ public final class PredictorScaffold extends i_2 implements p_2
             // m0.b_2.b under key 1143164971.
             n0_2.a(a0_2.b(f_2.a_2.l), null, ((d0.i_2) composer1.h(j_2.a_5)).a(), 0L, 0.0F, m0.b_2.b(composer1, 1143164971, new PredictorContent(prediction, settings, actions)), composer1, 1572870, 58);
         } else composer1.c();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PredictorScaffold(final NavHostController prediction, final AppWebView settings, final MainViewModel actions) {
