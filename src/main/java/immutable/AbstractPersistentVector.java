@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for immutable vectors. Every changing operation returns a vector and leaves this one as it
@@ -19,7 +19,7 @@ public abstract class AbstractPersistentVector<E> extends k7.b_2<E> implements h
 
     @Override
     public final boolean containsAll(Collection<? extends Object> collection) {
-        h_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // An empty collection is always contained.
         if (!collection.isEmpty()) {
             Iterator<? extends Object> it = collection.iterator();
@@ -34,7 +34,7 @@ public abstract class AbstractPersistentVector<E> extends k7.b_2<E> implements h
 
     @Override
     public h0.c_2<E> addAll_2(Collection<? extends E> collection) {
-        h_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // Bulk add goes through one builder, so a single new vector is built, however many
         // elements are added.
         PersistentVectorBuilder builder = builder();
@@ -66,7 +66,7 @@ public abstract class AbstractPersistentVector<E> extends k7.b_2<E> implements h
 
     @Override
     public final h0.c_2<E> removeAll_2(Collection<? extends E> collection) {
-        h_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // Drops every element the collection contains, duplicates included.
         return f(element -> collection.contains(element));
     }

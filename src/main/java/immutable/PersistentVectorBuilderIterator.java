@@ -3,7 +3,7 @@ package immutable;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable list iterator over a builder. Any builder change not made through this iterator makes
@@ -72,7 +72,7 @@ public final class PersistentVectorBuilderIterator<T> extends ListIteratorBase<T
 
     public PersistentVectorBuilderIterator(PersistentVectorBuilder<T> persistentVectorBuilder, int i) {
         super(i, persistentVectorBuilder.getSize());
-        h_2.f(persistentVectorBuilder, "builder");
+        Intrinsics.checkNotNullParameter(persistentVectorBuilder, "builder");
         this.builder = persistentVectorBuilder;
         this.modCount = persistentVectorBuilder.getModCount();
         // -1 means remove and set are not allowed until next or previous has been called.
@@ -102,7 +102,7 @@ public final class PersistentVectorBuilderIterator<T> extends ListIteratorBase<T
             this.trieIterator = new TrieIterator<>(root, i, trieSize, height);
             return;
         }
-        h_2.c(trieIterator);
+        Intrinsics.checkNotNull(trieIterator);
         trieIterator.index = i;
         trieIterator.size = trieSize;
         trieIterator.height = height;

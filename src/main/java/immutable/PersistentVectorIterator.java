@@ -2,7 +2,7 @@ package immutable;
 
 import java.util.NoSuchElementException;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks the trie first, then the tail. Indexes at or past the trie size read from the tail.
@@ -50,8 +50,8 @@ public final class PersistentVectorIterator<T> extends ListIteratorBase<T> {
 
     public PersistentVectorIterator(Object[] root, T[] tail, int index, int size, int height) {
         super(index, size);
-        h_2.f(root, "root");
-        h_2.f(tail, "tail");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(tail, "tail");
         this.tail = tail;
         // Trie size is (size-1) & -32, everything before the last block of up to 32. Size 70 gives
         // 64 and size 64 gives 32, so the tail is never empty. The start index is clamped to the

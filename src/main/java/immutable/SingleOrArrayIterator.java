@@ -2,7 +2,7 @@ package immutable;
 
 import java.util.NoSuchElementException;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List iterator over either an array buffer or one element, chosen by the constructor.
@@ -56,7 +56,7 @@ public final class SingleOrArrayIterator extends ListIteratorBase {
     public SingleOrArrayIterator(int index, int size, Object[] buffer) {
         super(index, size);
         this.type = 0;
-        h_2.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         this.value = buffer;
     }
 

@@ -28,7 +28,7 @@ import t7.p_2;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeShapes;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.s_2;
 
@@ -41,7 +41,7 @@ public final class ErrorScreenKt {
      */
     public static final void ErrorScreen(final t7.a_2<Unit> onClick, i_2 composer, final int flags) {
         int dirty;
-        h_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j_2 composerImpl = composer.o(2073593043);
         // Bits 1-3 of flags hold onClick's change state. When the caller left them at zero, store
         // 4 if the composer reports a change and 2 if not.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import t7.l_2;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import u7.i_2;
 
 public final class ParentConstraints extends i_2 implements l_2 {
@@ -24,7 +24,7 @@ public final class ParentConstraints extends i_2 implements l_2 {
     @Override
     public final Object T(Object o1) {
         d2.d_2 constrainScope = (d2.d_2) o1;
-        h_2.f(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         e_2 parent = constrainScope.c;
         g.a_2 anchor = parent.c;
         // Zero is passed as both margin arguments of every link, so the reference fills the parent

@@ -1,6 +1,7 @@
 package app.screens;
 
-import a2.f_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import com.onesignal.h3_2;
 
@@ -35,7 +36,7 @@ import o7.e_2;
 import t7.l_2;
 import t7.p_2;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.z0_2;
 
@@ -89,7 +90,7 @@ public final class SplashScreenKt {
 
                     @Override
                     public final Object k(Object result) {
-                        f_2.J(result);
+                        ResultKt.throwOnFailure(result);
                         q loader = q.d();
                         BitmapLoadCallback callback = new BitmapLoadCallback(imageState);
                         // This only starts a plain-HTTP request and returns at once. The bitmap
@@ -132,9 +133,9 @@ public final class SplashScreenKt {
             }
             composerImpl.P(false);
             k1 mutableState = (k1) rememberedValue5;
-            h_2.f(constraintScope, "scope");
-            h_2.f(mutableState, "remeasureRequesterState");
-            h_2.f(layoutMeasurer, "measurer");
+            Intrinsics.checkNotNullParameter(constraintScope, "scope");
+            Intrinsics.checkNotNullParameter(mutableState, "remeasureRequesterState");
+            Intrinsics.checkNotNullParameter(layoutMeasurer, "measurer");
             composerImpl.d(-441911751);
             composerImpl.d(-3687241);
             Object rememberedValue6 = composerImpl.a0();
@@ -167,10 +168,10 @@ public final class SplashScreenKt {
                 @Override
                 public final Object T(Object o) {
                     x_2 semanticsReceiver = (x_2) o;
-                    h_2.f(semanticsReceiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     a8.f_2<Object>[] properties = s_2.a;
                     d2.q measurer = layoutMeasurer;
-                    h_2.f(measurer, "<set-?>");
+                    Intrinsics.checkNotNullParameter(measurer, "<set-?>");
                     a8.f_2<Object> property = s_2.a[0];
                     s_2.b.a(semanticsReceiver, property, measurer);
                     return Unit.INSTANCE;
@@ -200,11 +201,11 @@ public final class SplashScreenKt {
                         ArrayList referenceList = outerScope.d_4;
                         int index = outerScope.c;
                         outerScope.c = index + 1;
-                        h_2.f(referenceList, "<this>");
+                        Intrinsics.checkNotNullParameter(referenceList, "<this>");
                         // Reuses the reference at this index if the list has one, otherwise
                         // appends a new one. The id comes from c after the increment, so index 0
                         // gets new d2.e_2(1).
-                        d2.e_2 reference = (d2.e_2) (index >= 0 && index <= f_2.x(referenceList) ? referenceList.get(index) : null);
+                        d2.e_2 reference = (d2.e_2) (index >= 0 && index <= CollectionsKt.getLastIndex(referenceList) ? referenceList.get(index) : null);
                         if (reference == null) {
                             reference = new d2.e_2(outerScope.c);
                             referenceList.add(reference);

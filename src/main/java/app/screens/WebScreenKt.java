@@ -15,7 +15,7 @@ import q0.f_2;
 import t7.l_2;
 import t7.p_2;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 
@@ -27,14 +27,14 @@ public final class WebScreenKt {
      * call.
      */
     public static final void WebScreen(final WebView webView, final String homeUrl, i_2 composer, final int flags) {
-        h_2.f(webView, "webView");
-        h_2.f(homeUrl, "homeUrl");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(homeUrl, "homeUrl");
         j_2 composerImpl = composer.o(2066274996);
         // Always hands out the given web view instead of creating a new one
         final class ViewFactory extends u7.i_2 implements l_2 {
             @Override
             public final Object T(Object context) {
-                h_2.f((Context) context, "it");
+                Intrinsics.checkNotNullParameter((Context) context, "it");
                 return webView;
             }
 
@@ -56,7 +56,7 @@ public final class WebScreenKt {
                 @Override
                 public final Object T(Object view) {
                     WebView webView2 = (WebView) view;
-                    h_2.f(webView2, "it");
+                    Intrinsics.checkNotNullParameter(webView2, "it");
                     // Runs from the update block, so each new homeUrl is loaded into the existing
                     // view.
                     webView2.loadUrl(homeUrl);

@@ -38,7 +38,7 @@ public final class ErrorScreenContinuation extends i_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        a2.f_2.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.events.tryEmit(ScreenRoute.ERROR_LOADING_ASSETS);
         return Unit.INSTANCE;
     }

@@ -119,8 +119,9 @@ class MainViewModel : ViewModel() {
     companion object {
         // Runs fetchPrediction for the hand-written continuation: label 1 means it already ran and this is its resume.
         @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun fetchPrediction(viewModel: MainViewModel, countryCode: String?, userId: String?, continuation: RequestSplashContinuation): Any? {
-            if (continuation.label and 1 != 0) return a2.f_2.J(continuation.result)
+            if (continuation.label and 1 != 0) return Result<Unit>(continuation.result).getOrThrow()
             continuation.label = 1
             return suspend { viewModel.fetchPrediction(countryCode, userId) }.startCoroutineUninterceptedOrReturn(continuation)
         }

@@ -14,7 +14,7 @@ import o7.i_2;
 
 import t7.p_2;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.b0_2;
 
@@ -47,13 +47,13 @@ public final class SplashUrlContinuation extends i_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        a2.f_2.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // This is reached only after the body was seen as non-null. The check guards that before
         // the cast.
-        h_2.c(this.response.b);
+        Intrinsics.checkNotNull(this.response.b);
         String aplane6 = ((GamblFlappyAviatorSplashResponse) this.response.b).getAplane6();
-        h_2.f(aplane6, "<set-?>");
+        Intrinsics.checkNotNullParameter(aplane6, "<set-?>");
         mainViewModel.country = aplane6;
         // aplane6 is parsed as a URI. getQueryParameter returns null when view_id is absent, so
         // the push id is set only when there is one.

@@ -1,7 +1,5 @@
 package flappy.game;
 
-import a2.f_2;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,9 +17,10 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import kotlinx.coroutines.internal.k_2;
+import kotlin.random.Random;
 
-import x7.c_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The only constructor takes GameAssets, so this view cannot be inflated from XML.
@@ -73,7 +72,7 @@ public final class FlappyGameView extends View {
             @Override
             public void run() {
                 // Each tick starts a new InvalidateCoroutine, whose body only calls invalidate().
-                h3_2.L(f_2.b(k_2.a), null, 0, new InvalidateCoroutine(FlappyGameView.this, null), 3);
+                h3_2.L(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new InvalidateCoroutine(FlappyGameView.this, null), 3);
             }
         }, 0, 0x10);
     }
@@ -87,13 +86,13 @@ public final class FlappyGameView extends View {
         if(state==1) {
             if (pillars.isEmpty() ||
                     (pillars.get(pillars.size() - 1).x + pillarSpacing < viewWidth &&
-                            c_2.l.d() < ((viewWidth - (pillars.get(pillars.size() - 1).x + pillarSpacing)) / (viewWidth / 600f)))) {
+                            Random.Default.nextFloat() < ((viewWidth - (pillars.get(pillars.size() - 1).x + pillarSpacing)) / (viewWidth / 600f)))) {
 
                 // Add a new pillar at the right edge of the screen
                 float pillarX = viewWidth + pillarWidth / 2;
                 // These bounds keep the whole gap, holeY plus or minus holeHeight, between the 10
                 // px borders.
-                int holeY = c_2.l.c((int) holeHeight + 10, viewHeight - 10 - (int) holeHeight);
+                int holeY = Random.Default.nextInt((int) holeHeight + 10, viewHeight - 10 - (int) holeHeight);
                 pillars.add(new Pillar(pillarX, holeY));
             }
 

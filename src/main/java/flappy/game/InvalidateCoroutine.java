@@ -1,6 +1,6 @@
 package flappy.game;
 
-import a2.f_2;
+import kotlin.ResultKt;
 
 import d8.z_2;
 
@@ -30,7 +30,7 @@ public final class InvalidateCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object k(Object obj) {
-        f_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         // A redraw is the only effect. All game logic runs in onDraw.
         view.invalidate();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import t7.p_2;
 
-import u7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.s_2;
 import v0.u_2;
@@ -40,7 +40,7 @@ public final class AppTheme {
 
     public static final void appTheme(boolean darkTheme, final p_2<? super f0.i_2, ? super Integer, Unit> content, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
-        h_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         f0.j_2 composerImpl = composer.o(-615193247);
         // Mask 14 of changed holds the darkTheme state; 4 or 2 is derived only when the caller set
         // none, and 2 is used when darkTheme is defaulted.
