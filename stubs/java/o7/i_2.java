@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * (SuspendLambda's Function&lt;Object&gt; clashes with the project's raw t7.p_2): launch creates
  * the body through create (= g) and runs it through invokeSuspend (= k).
  */
-public abstract class i_2 extends ContinuationImpl implements m7.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl {
     private final int arity;
 
     @SuppressWarnings("unchecked")
-    public i_2(int arity, m7.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super((Continuation<Object>) completion);
         this.arity = arity;
     }
@@ -21,14 +21,14 @@ public abstract class i_2 extends ContinuationImpl implements m7.d_2<Object> {
         return arity;
     }
 
-    public abstract m7.d_2 g(Object value, m7.d_2<?> completion);
+    public abstract Continuation g(Object value, Continuation<?> completion);
 
     public abstract Object k(Object result);
 
     @SuppressWarnings("unchecked")
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return g(t7.Wrap.in(value), m7.d_2.of((Continuation<Object>) completion));
+        return g(value, completion);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import com.onesignal.h3_2;
 
@@ -9,8 +10,6 @@ import d0.e0_2;
 
 import d2.k_2;
 import d2.s_2;
-
-import d8.z_2;
 
 import f0.i_2;
 import f0.i_2$a_2$a;
@@ -31,7 +30,7 @@ import java.util.ArrayList;
 
 import m1.x_2;
 
-import o7.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import t7.l_2;
 import t7.p_2;
@@ -72,20 +71,20 @@ public final class SplashScreenKt {
             // start a new download.
             if (changed || rememberedValue2 == companion) {
                 // Loads the background image into imageState
-                @e_2(c = "com.example.app.screens.SplashScreenKt$SplashScreen$1$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
+                @DebugMetadata(c = "com.example.app.screens.SplashScreenKt$SplashScreen$1$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
                 final class BackgroundLoader extends o7.i_2 implements p_2 {
                     @Override
                     public final Object w(Object scope, Object continuation) {
-                        return ((BackgroundLoader) (Object) g((z_2) scope, (m7.d_2) continuation)).k(Unit.INSTANCE);
+                        return ((BackgroundLoader) (Object) g(scope, (Continuation) continuation)).k(Unit.INSTANCE);
                     }
 
-                    public BackgroundLoader(m7.d_2<? super BackgroundLoader> completion) {
-                        super(2, (m7.d_2) completion);
+                    public BackgroundLoader(Continuation<? super BackgroundLoader> completion) {
+                        super(2, completion);
                     }
 
                     @Override
-                    public final m7.d_2<Unit> g(Object value, m7.d_2<?> completion) {
-                        return (m7.d_2<Unit>) (m7.d_2) new BackgroundLoader((m7.d_2) completion);
+                    public final Continuation<Unit> g(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new BackgroundLoader((Continuation) completion);
                     }
 
                     @Override

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import android.net.Uri;
 
 import com.onesignal.k3_2;
-
-import d8.z_2;
 
 import kotlin.Unit;
 
@@ -24,25 +24,25 @@ import app.screens.ScreenRoute;
  * Stores aplane6 in country, hands its view_id query parameter (when it has one) to k3_2.R, and
  * only then emits SPLASH_SCREEN.
  */
-@o7.e_2(c = "lv.ap.aviatorpredictor.MainViewModel$requestSplash$2$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "lv.ap.aviatorpredictor.MainViewModel$requestSplash$2$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SplashUrlContinuation extends i_2 implements p_2 {
     public final b0_2<GamblFlappyAviatorSplashResponse> response;
     public final MainViewModel viewModel;
 
-    public SplashUrlContinuation(m7.d_2 completion, MainViewModel mainViewModel, b0_2 response) {
+    public SplashUrlContinuation(Continuation completion, MainViewModel mainViewModel, b0_2 response) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.response = response;
     }
 
     @Override
-    public final m7.d_2<Unit> g(Object value, m7.d_2<?> completion) {
-        return (m7.d_2<Unit>) (m7.d_2) new SplashUrlContinuation(completion, this.viewModel, this.response);
+    public final Continuation<Unit> g(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SplashUrlContinuation(completion, this.viewModel, this.response);
     }
 
     @Override
     public final Object w(Object value, Object completion) {
-        return ((SplashUrlContinuation) (Object) g((z_2) value, (m7.d_2) completion)).k(Unit.INSTANCE);
+        return ((SplashUrlContinuation) (Object) g(value, (Continuation) completion)).k(Unit.INSTANCE);
     }
 
     @Override
