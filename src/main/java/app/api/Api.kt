@@ -7,7 +7,6 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.Query
-import z8.b0_2
 
 // The app server's device check; a request without one of its fields gets an HTTP error.
 class Api private constructor(private val service: Service) {
@@ -23,7 +22,7 @@ class Api private constructor(private val service: Service) {
     }
 
     suspend fun sendDeviceInfo(language: String, countryCode: String?, device: String, timeZone: String, userId: String?) =
-        b0_2(service.sendDeviceInfo(language, countryCode, device, timeZone, userId))
+        service.sendDeviceInfo(language, countryCode, device, timeZone, userId)
 
     companion object {
         private val api by lazy {

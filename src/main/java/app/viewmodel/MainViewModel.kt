@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import retrofit2.Response
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lv.ap.aviatorpredictor.util.GamblFlappyAviatorSplashResponse
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import z8.b0_2
 
 class MainViewModel : ViewModel() {
     @JvmField val events = MutableSharedFlow<Any>(replay = 1)
@@ -47,7 +47,7 @@ class MainViewModel : ViewModel() {
             val str: String = simpleDateFormat.format(Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault()).time)
             // Time zone offset without the "GMT" prefix, or "default" when it has no offset
             var tz: String = str.replace("GMT", "")
-            val innerApi: b0_2<GamblFlappyAviatorSplashResponse> = Api.getInstance().sendDeviceInfo(Locale.getDefault().language, countryCode, Build.BRAND + " " + Build.MODEL, if (!tz.contains(":")) "default" else tz, userId)
+            val innerApi: Response<GamblFlappyAviatorSplashResponse> = Api.getInstance().sendDeviceInfo(Locale.getDefault().language, countryCode, Build.BRAND + " " + Build.MODEL, if (!tz.contains(":")) "default" else tz, userId)
             viewModelScope.launch {
                 h3_2.L(this, null, 0, SplashResponseContinuation(null, this@MainViewModel, innerApi), 3)
             }

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
 import android.net.Uri;
 
 import com.onesignal.k3_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import lv.ap.aviatorpredictor.util.GamblFlappyAviatorSplashResponse;
 
@@ -16,7 +16,7 @@ import t7.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z8.b0_2;
+import retrofit2.Response;
 
 import app.screens.ScreenRoute;
 
@@ -26,10 +26,10 @@ import app.screens.ScreenRoute;
  */
 @DebugMetadata(c = "lv.ap.aviatorpredictor.MainViewModel$requestSplash$2$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SplashUrlContinuation extends i_2 implements p_2 {
-    public final b0_2<GamblFlappyAviatorSplashResponse> response;
+    public final Response<GamblFlappyAviatorSplashResponse> response;
     public final MainViewModel viewModel;
 
-    public SplashUrlContinuation(Continuation completion, MainViewModel mainViewModel, b0_2 response) {
+    public SplashUrlContinuation(Continuation completion, MainViewModel mainViewModel, Response response) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.response = response;
@@ -51,8 +51,8 @@ public final class SplashUrlContinuation extends i_2 implements p_2 {
         MainViewModel mainViewModel = this.viewModel;
         // This is reached only after the body was seen as non-null. The check guards that before
         // the cast.
-        Intrinsics.checkNotNull(this.response.b);
-        String aplane6 = ((GamblFlappyAviatorSplashResponse) this.response.b).getAplane6();
+        Intrinsics.checkNotNull(this.response.body());
+        String aplane6 = this.response.body().getAplane6();
         Intrinsics.checkNotNullParameter(aplane6, "<set-?>");
         mainViewModel.country = aplane6;
         // aplane6 is parsed as a URI. getQueryParameter returns null when view_id is absent, so
