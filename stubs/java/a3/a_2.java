@@ -2,12 +2,9 @@ package a3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter for an R8-merged static holder: each member hands on to the real library function named
@@ -51,8 +48,4 @@ public final class a_2 {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
-    /** ViewModel.viewModelScope */
-    public static CoroutineScope u(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
 }

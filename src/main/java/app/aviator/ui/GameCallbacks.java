@@ -1,5 +1,7 @@
 package app.aviator.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.onesignal.h3_2;
 
 import flappy.game.FlappyGameView;
@@ -19,7 +21,7 @@ public final class GameCallbacks implements FlappyGameView.GameListener {
     public final void onScore(int score) {
         GameViewModel gameViewModel = this.viewModel;
         gameViewModel.pendingBet = score;
-        h3_2.L(a3.a_2.u(gameViewModel), null, 0, new UpdateScoreScaledContinuation(gameViewModel, score, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new UpdateScoreScaledContinuation(gameViewModel, score, null), 3);
     }
 
     /**
@@ -30,14 +32,14 @@ public final class GameCallbacks implements FlappyGameView.GameListener {
     @Override
     public final void onGameOver() {
         GameViewModel gameViewModel = this.viewModel;
-        h3_2.L(a3.a_2.u(gameViewModel), null, 0, new EndRunCoroutine1(gameViewModel, null), 3);
-        h3_2.L(a3.a_2.u(gameViewModel), null, 0, new EndRunCoroutine2(gameViewModel, null), 3);
-        h3_2.L(a3.a_2.u(gameViewModel), null, 0, new EndRunCoroutine3(gameViewModel, null), 3);
-        h3_2.L(a3.a_2.u(gameViewModel), null, 0, new EndRunCoroutine4(gameViewModel, null), 3);
-        h3_2.L(a3.a_2.u(gameViewModel), null, 0, new UpdateBetClampContinuation(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunCoroutine1(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunCoroutine2(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunCoroutine3(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunCoroutine4(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new UpdateBetClampContinuation(gameViewModel, null), 3);
         // An empty wallet needs an extra update.
         if (((Number) gameViewModel.walletState.getValue()).intValue() == 0) {
-            h3_2.L(a3.a_2.u(gameViewModel), null, 0, new UpdateBetEnableContinuation(gameViewModel, null), 3);
+            h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new UpdateBetEnableContinuation(gameViewModel, null), 3);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.o2_2;
 import androidx.compose.ui.platform.z0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.n0_2;
 
 import com.onesignal.h3_2;
@@ -688,11 +689,11 @@ public final class GameScreenKt {
                 public final Object j() {
                     GameViewModel viewModel = gameViewModel;
                     viewModel.pendingBet = 0;
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunActivateContinuation(viewModel, null), 3);
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunResetContinuation(viewModel, null), 3);
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunClearFlagContinuation(viewModel, null), 3);
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunDeactivateContinuation(viewModel, null), 3);
-                    h3_2.L(a3.a_2.u(viewModel), null, 0, new StartRunRemainingContinuation(viewModel, null), 3);
+                    h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartRunActivateContinuation(viewModel, null), 3);
+                    h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartRunResetContinuation(viewModel, null), 3);
+                    h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartRunClearFlagContinuation(viewModel, null), 3);
+                    h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartRunDeactivateContinuation(viewModel, null), 3);
+                    h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartRunRemainingContinuation(viewModel, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -734,7 +735,7 @@ public final class GameScreenKt {
                         // Dismissing the result goes through a coroutine in the view model's
                         // scope, while the lost overlay at 713 resets the view model directly on
                         // the click.
-                        h3_2.L(a3.a_2.u(viewModel), null, 0, new HideEndPopupContinuation(viewModel, null), 3);
+                        h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new HideEndPopupContinuation(viewModel, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
 
