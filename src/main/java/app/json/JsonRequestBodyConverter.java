@@ -25,11 +25,11 @@ public final class JsonRequestBodyConverter<T> implements Converter {
 	public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
 	public static final Charset UTF_8 = Charset.forName("UTF-8");
 
-	public final Gson retrofit;
+	public final Gson gson;
 	public final TypeAdapter<T> adapter;
 
-	public JsonRequestBodyConverter(Gson retrofit, TypeAdapter<T> adapter) {
-		this.retrofit = retrofit;
+	public JsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+		this.gson = gson;
 		this.adapter = adapter;
 	}
 

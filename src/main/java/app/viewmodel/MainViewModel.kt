@@ -37,26 +37,26 @@ class MainViewModel : ViewModel() {
 
     fun init(countryCode: String?, userId: String?) {
         viewModelScope.launch {
-            fetchPrediction(countryCode, userId)
+            requestSplash(countryCode, userId)
         }
     }
 
-    private suspend fun fetchPrediction(countryCode: String?, userId: String?) {
+    private suspend fun requestSplash(countryCode: String?, userId: String?) {
         try {
             val simpleDateFormat = SimpleDateFormat("z", Locale.getDefault())
             val str: String = simpleDateFormat.format(Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault()).time)
             // Time zone offset without the "GMT" prefix, or "default" when it has no offset
             var tz: String = str.replace("GMT", "")
-            val innerApi: Response<GamblFlappyAviatorSplashResponse> = Api.getInstance().sendDeviceInfo(Locale.getDefault().language, countryCode, Build.BRAND + " " + Build.MODEL, if (!tz.contains(":")) "default" else tz, userId)
+            val response: Response<GamblFlappyAviatorSplashResponse> = Api.getInstance().sendDeviceInfo(Locale.getDefault().language, countryCode, Build.BRAND + " " + Build.MODEL, if (!tz.contains(":")) "default" else tz, userId)
             viewModelScope.launch {
-                h3_2.L(this, null, 0, SplashResponseContinuation(null, this@MainViewModel, innerApi), 3)
+                h3_2.L(this, null, 0, SplashResponseContinuation(null, this@MainViewModel, response), 3)
             }
         } catch (exception: Exception) {
             switchToGame()
         }
     }
 
-    private fun loadImages() {
+    private fun showErrorScreen() {
         viewModelScope.launch {
             h3_2.L(this, null, 0, ErrorScreenContinuation(this@MainViewModel, null), 3)
         }
@@ -79,11 +79,11 @@ class MainViewModel : ViewModel() {
                             }
                         }
                     } else {
-                        loadImages()
+                        showErrorScreen()
                     }
                 }
                 override fun a() {
-                    loadImages()
+                    showErrorScreen()
                 }
                 override fun b() {}
             })
@@ -105,11 +105,11 @@ class MainViewModel : ViewModel() {
                             }
                         }
                     } else {
-                        loadImages()
+                        showErrorScreen()
                     }
                 }
                 override fun a() {
-                    loadImages()
+                    showErrorScreen()
                 }
                 override fun b() {}
             })
@@ -117,13 +117,13 @@ class MainViewModel : ViewModel() {
     }
 
     companion object {
-        // Runs fetchPrediction for the hand-written continuation: label 1 means it already ran and this is its resume.
+        // Runs requestSplash for the hand-written continuation: label 1 means it already ran and this is its resume.
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-        fun fetchPrediction(viewModel: MainViewModel, countryCode: String?, userId: String?, continuation: RequestSplashContinuation): Any? {
+        fun requestSplash(viewModel: MainViewModel, countryCode: String?, userId: String?, continuation: RequestSplashContinuation): Any? {
             if (continuation.label and 1 != 0) return Result<Unit>(continuation.result).getOrThrow()
             continuation.label = 1
-            return suspend { viewModel.fetchPrediction(countryCode, userId) }.startCoroutineUninterceptedOrReturn(continuation)
+            return suspend { viewModel.requestSplash(countryCode, userId) }.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

@@ -27,6 +27,6 @@ public final class RequestSplashContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passes this continuation back in so the call can pick up from the flagged label and
         // saved result.
-        return MainViewModel.fetchPrediction(this.viewModel, null, null, this);
+        return MainViewModel.requestSplash(this.viewModel, null, null, this);
     }
 }

@@ -291,8 +291,8 @@ public final class FlappyGameView extends View {
     /**
      * This replaces any earlier listener. Null is allowed, since every call is null-checked.
      */
-    public void setInterface(FlappyGameView.GameListener i) {
-        listener = i;
+    public void setListener(FlappyGameView.GameListener listener) {
+        this.listener = listener;
     }
     public interface GameListener{
         public void onScore(int score);

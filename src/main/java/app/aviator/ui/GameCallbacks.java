@@ -14,13 +14,13 @@ public final class GameCallbacks implements FlappyGameView.GameListener {
     }
 
     /**
-     * pendingBet is set before the launch, so it holds score as soon as onScore returns, whether
+     * points is set before the launch, so it holds score as soon as onScore returns, whether
      * or not the coroutine has run. The same score also goes to the continuation.
      */
     @Override
     public final void onScore(int score) {
         GameViewModel gameViewModel = this.viewModel;
-        gameViewModel.pendingBet = score;
+        gameViewModel.points = score;
         h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new UpdateScoreScaledContinuation(gameViewModel, score, null), 3);
     }
 
@@ -32,10 +32,10 @@ public final class GameCallbacks implements FlappyGameView.GameListener {
     @Override
     public final void onGameOver() {
         GameViewModel gameViewModel = this.viewModel;
-        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunCoroutine1(gameViewModel, null), 3);
-        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunCoroutine2(gameViewModel, null), 3);
-        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunCoroutine3(gameViewModel, null), 3);
-        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunCoroutine4(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunPayoutContinuation(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunStopCommandContinuation(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunShowPopupContinuation(gameViewModel, null), 3);
+        h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new EndRunResetMultiplierContinuation(gameViewModel, null), 3);
         h3_2.L(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new UpdateBetClampContinuation(gameViewModel, null), 3);
         // An empty wallet needs an extra update.
         if (((Number) gameViewModel.walletState.getValue()).intValue() == 0) {

@@ -413,7 +413,7 @@ public final class GameScreenKt {
                     }
                     // A new GameListener wrapping the view model is set on every update pass,
                     // whether or not either branch ran.
-                    view.setInterface(new GameCallbacks(viewModel));
+                    view.setListener(new GameCallbacks(viewModel));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -688,7 +688,7 @@ public final class GameScreenKt {
                 @Override
                 public final Object j() {
                     GameViewModel viewModel = gameViewModel;
-                    viewModel.pendingBet = 0;
+                    viewModel.points = 0;
                     h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartRunActivateContinuation(viewModel, null), 3);
                     h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartRunResetContinuation(viewModel, null), 3);
                     h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartRunClearFlagContinuation(viewModel, null), 3);
@@ -721,7 +721,7 @@ public final class GameScreenKt {
             composerImpl.u();
             composerImpl.t();
             composerImpl.t();
-            y2_2 finishedState = h3_2.x(gameViewModel.getRunning(), composerImpl);
+            y2_2 finishedState = h3_2.x(gameViewModel.getFinished(), composerImpl);
             y2_2 lostState = h3_2.x(gameViewModel.getCrashed(), composerImpl);
             composerImpl.d(1108984296);
             // The result overlay shows only for a finished round that was not lost. A lost round
@@ -772,7 +772,7 @@ public final class GameScreenKt {
                 composerImpl.d(2058660585);
                 // The overlay gets the pending bet, the current bet and the multiplier, each read
                 // from the view model on this pass.
-                FlightEndScreenKt.FlightEndScreen(gameViewModel.getPendingBet(), ((Number) h3_2.x(gameViewModel.getBet(), composerImpl).getValue()).intValue(),
+                FlightEndScreenKt.FlightEndScreen(gameViewModel.getPoints(), ((Number) h3_2.x(gameViewModel.getBet(), composerImpl).getValue()).intValue(),
                         ((Number) h3_2.x(gameViewModel.getMultiplier(), composerImpl).getValue()).floatValue(), composerImpl, 0);
                 composerImpl.t();
                 composerImpl.u();

@@ -18,9 +18,9 @@ class GameViewModel : ViewModel() {
     internal val resetCommands = MutableSharedFlow<Boolean>()
     @JvmField val resetCommandsView: SharedFlow<Boolean> = resetCommands
 
-    internal val running = MutableStateFlow(false)
-    private val runningState: StateFlow<Boolean> = running
-    internal val endPopupVisible = running
+    internal val finished = MutableStateFlow(false)
+    private val finishedState: StateFlow<Boolean> = finished
+    internal val endPopupVisible = finished
 
     internal val crashed = MutableStateFlow(false)
     private val crashedState: StateFlow<Boolean> = crashed
@@ -34,7 +34,7 @@ class GameViewModel : ViewModel() {
     internal val bet = MutableStateFlow(100)
     internal val betState: StateFlow<Int> = bet
 
-    @JvmField var pendingBet: Int = 0
+    @JvmField var points: Int = 0
 
     @JvmField var isFirstRun = true
 
@@ -46,8 +46,8 @@ class GameViewModel : ViewModel() {
         return multiplierState
     }
 
-    fun getPendingBet(): Int {
-        return pendingBet
+    fun getPoints(): Int {
+        return points
     }
 
     fun clearCommands() {
@@ -63,8 +63,8 @@ class GameViewModel : ViewModel() {
         return crashedState
     }
 
-    fun getRunning(): StateFlow<Boolean> {
-        return runningState
+    fun getFinished(): StateFlow<Boolean> {
+        return finishedState
     }
 
     fun increaseBet(amount: Int) {
@@ -98,7 +98,7 @@ class GameViewModel : ViewModel() {
             resetCommands.emit(true)
         }
         viewModelScope.launch {
-            running.value = false
+            finished.value = false
         }
     }
 

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class UpdateScoreScaledContinuation(
     private val vm: GameViewModel,
-    private val it: Int,
+    private val score: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Scales the integer by tenths: 25 becomes 2.5f, 10 becomes 1.0f.
-        vm.multiplier.value = it * 0.1f
+        vm.multiplier.value = score * 0.1f
     }
 }

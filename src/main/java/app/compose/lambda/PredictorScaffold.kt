@@ -8,6 +8,6 @@ import app.web.AppWebView
 
 /** Runs the content lambda class lv.ap.aviatorpredictor.PredictorScaffold with the current composer. */
 @Composable
-fun PredictorScaffold(navController: NavHostController, webView: AppWebView, onboardingViewModel: MainViewModel) {
-    lv.ap.aviatorpredictor.PredictorScaffold(navController, webView, onboardingViewModel).invoke(currentComposer, 0)
+fun PredictorScaffold(navController: NavHostController, webView: AppWebView, viewModel: MainViewModel) {
+    lv.ap.aviatorpredictor.PredictorScaffold(navController, webView, viewModel).invoke(currentComposer, 0)
 }

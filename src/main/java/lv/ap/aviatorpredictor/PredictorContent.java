@@ -15,9 +15,9 @@ import t7.p_2;
 import u7.i_2;
 
 public final class PredictorContent extends i_2 implements p_2 {
-    public final NavHostController prediction;
-    public final AppWebView settings;
-    public final MainViewModel actions;
+    public final NavHostController navController;
+    public final AppWebView webView;
+    public final MainViewModel viewModel;
 
     @Override
     public final Object w(Object composer, Object n) {
@@ -25,16 +25,16 @@ public final class PredictorContent extends i_2 implements p_2 {
         // The screen is shown unless n masked by 0b1011 equals 2 and composer1.r() is true; then
         // only composer1.c() runs.
         if ((((Number) n).intValue() & 0b1011) != 2 || !composer1.r()) {
-            PredictorScreen.show(prediction, settings, actions, composer1, 584, 0);
+            PredictorScreen.show(navController, webView, viewModel, composer1, 584, 0);
         } else composer1.c();
         return Unit.INSTANCE;
     }
 
-    public PredictorContent(final NavHostController prediction, final AppWebView settings, final MainViewModel actions) {
+    public PredictorContent(final NavHostController navController, final AppWebView webView, final MainViewModel viewModel) {
         // 2 matches the two parameters of w.
         super(2);
-        this.prediction = prediction;
-        this.settings = settings;
-        this.actions = actions;
+        this.navController = navController;
+        this.webView = webView;
+        this.viewModel = viewModel;
     }
 }

@@ -3,12 +3,12 @@ package app.aviator.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class EndRunCoroutine1(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = vm.endRunCoroutine1()
+internal class EndRunPayoutContinuation(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.payWinnings()
 }
 
 // Adds the bet times the reached multiplier to the wallet
-private suspend fun GameViewModel.endRunCoroutine1() {
+private suspend fun GameViewModel.payWinnings() {
     val currentWallet = wallet.value
 
     // toInt drops the fraction: multiplier 1.75 on bet 30 adds 52.

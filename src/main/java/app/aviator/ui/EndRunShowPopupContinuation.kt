@@ -1,0 +1,13 @@
+package app.aviator.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class EndRunShowPopupContinuation(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = vm.showEndPopup()
+}
+
+private suspend fun GameViewModel.showEndPopup() {
+    // On a StateFlow, emit just sets the value and never suspends.
+    finished.emit(true)
+}
