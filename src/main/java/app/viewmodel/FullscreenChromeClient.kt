@@ -3,13 +3,13 @@ package app.viewmodel
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.os.Build
 import android.view.View
 import android.webkit.WebChromeClient
 import android.widget.FrameLayout
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import lv.ap.aviatorpredictor.MainActivity
 import lv.ap.aviatorpredictor.R
-import v2.k0_2
 
 class FullscreenChromeClient(private val context: Context, private val activity: MainActivity) : WebChromeClient() {
     private var customView: View? = null
@@ -29,17 +29,11 @@ class FullscreenChromeClient(private val context: Context, private val activity:
         savedUiVisibility = activity.window.decorView.systemUiVisibility
         savedOrientation = activity.requestedOrientation
         customViewCallback = callback
-        (activity.window.decorView as FrameLayout).addView(customView, FrameLayout.LayoutParams(-1, -1))
+        (activity.window.decorView as FrameLayout).addView(customView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         // Pick the window controller matching the API level
-        val insetsController: k0_2.e_2 = if (Build.VERSION.SDK_INT >= 30) {
-            k0_2.d_2(activity.window)
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            k0_2.c_2(activity.window, activity.window.decorView)
-        } else {
-            k0_2.b_2(activity.window, activity.window.decorView)
-        }
-        insetsController.a(7)
-        insetsController.b()
+        val insetsController = WindowInsetsControllerCompat(activity.window, activity.window.decorView)
+        insetsController.hide(WindowInsetsCompat.Type.systemBars())
+        insetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     }
 
     override fun getDefaultVideoPoster(): Bitmap? {

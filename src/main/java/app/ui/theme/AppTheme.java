@@ -61,7 +61,7 @@ public final class AppTheme {
             if ((changed & 1) == 0 || composerImpl.X()) {
                 if ((defaults & 1) != 0) {
                     // no value given: follow the system night mode
-                    if ((((Configuration) composerImpl.h(f0_2.a_5)).uiMode & 48) == 32) {
+                    if ((((Configuration) composerImpl.h(f0_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         darkTheme = true;
                     } else {
                         darkTheme = false;
