@@ -166,7 +166,6 @@ public class DrawModifierKt implements v1_2, u5.a_2, m_2, f0_2 {
 	public static final u_2 n(u_2 style, LayoutDirection direction) {
 		Intrinsics.checkNotNullParameter(style, "style");
 		Intrinsics.checkNotNullParameter(direction, "direction");
-		Object companion = u_2.c;
 		int defaults = o1.q.e;
 		o_2 style2 = style.a;
 		Intrinsics.checkNotNullParameter(style2, "style");
@@ -261,7 +260,7 @@ public class DrawModifierKt implements v1_2, u5.a_2, m_2, f0_2 {
 					break;
 				}
 				default: {
-					throw new j7.b_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 			}
 		}
@@ -276,7 +275,7 @@ public class DrawModifierKt implements v1_2, u5.a_2, m_2, f0_2 {
 					break;
 				}
 				default: {
-					throw new j7.b_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 			}
 		}

@@ -8,9 +8,8 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 
-import n8.z_2;
-
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -18,8 +17,6 @@ import okio.ByteString;
 import retrofit2.Converter;
 
 import com.google.gson.stream.JsonWriter;
-
-import y8.d_2;
 
 public final class JsonRequestBodyConverter<T> implements Converter {
 	public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
@@ -37,7 +34,7 @@ public final class JsonRequestBodyConverter<T> implements Converter {
 	public final Object convert(Object value) throws java.io.IOException {
 		Buffer buffer = new Buffer();
 		// Characters are encoded as UTF-8, matching the charset declared in MEDIA_TYPE.
-		Writer writer = new OutputStreamWriter(new d_2(buffer), UTF_8);
+		Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
 		JsonWriter jsonWriter = new JsonWriter(writer);
 		jsonWriter.setSerializeNulls(false);
 		adapter.write(jsonWriter, (T) value);
@@ -45,13 +42,8 @@ public final class JsonRequestBodyConverter<T> implements Converter {
 		// read below.
 		jsonWriter.close();
 
-		Object companion = ByteString.Companion;
 		byte[] bytes;
 		try {
-			// Lets the checked EOFException be caught below.
-			if (false) {
-				throw (EOFException) null;
-			}
 			bytes = buffer.readByteArray(buffer.size());
 		}
 		catch (EOFException e) {
@@ -59,6 +51,6 @@ public final class JsonRequestBodyConverter<T> implements Converter {
 			// exception.
 			throw new AssertionError(e);
 		}
-		return new z_2(MEDIA_TYPE, new ByteString(bytes));
+		return RequestBody.create(MEDIA_TYPE, new ByteString(bytes));
 	}
 }

@@ -85,7 +85,6 @@ public final class ErrorScreenKt {
             a2.c_2 density = (a2.c_2) composerImpl.h(z0_2.e_4);
             l_2 layoutDirection = (l_2) composerImpl.h(z0_2.k_3);
             o2_2 viewConfiguration = (o2_2) composerImpl.h(z0_2.o_3);
-            g.d_4.getClass();
             a0_2$a constructor = g.a_2.b_4;
             m0.a_2 materializer = h1.l_2.b(clickableModifier);
             // Nodes are emitted only under an f0.d_2 applier. Any other applier ends in a1.b_2.Q()
@@ -132,7 +131,6 @@ public final class ErrorScreenKt {
                 @Override
                 public final Object w(Object composer2, Object num) {
                     i_2 restartComposer = (i_2) composer2;
-                    ((Number) num).intValue();
                     int updatedFlags = h3_2.o0(flags | 1);
                     ErrorScreenKt.ErrorScreen(onClick, restartComposer, updatedFlags);
                     return Unit.INSTANCE;

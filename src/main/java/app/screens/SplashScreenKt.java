@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,6 @@ import g7.q;
 import h1.e_2$a_2$a;
 import h1.r_2;
 
-import j7.g;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -152,16 +152,16 @@ public final class SplashScreenKt {
             if (changed2 || rememberedValue7 == companion) {
                 d2.h_2 measurePolicyFactory = new d2.h_2(layoutMeasurer, constraintSetScope, mutableState);
                 d2.i_2 remeasureFactory = new d2.i_2(mutableState, constraintSetScope);
-                // l holds the measure policy and m holds the remeasure callback. They are read
+                // first holds the measure policy and second the remeasure callback. They are read
                 // back in that order below.
-                rememberedValue7 = new g<>(measurePolicyFactory, remeasureFactory);
+                rememberedValue7 = new Pair<>(measurePolicyFactory, remeasureFactory);
                 composerImpl.J0(rememberedValue7);
             }
             composerImpl.P(false);
-            g pair = (g) rememberedValue7;
+            Pair pair = (Pair) rememberedValue7;
             composerImpl.P(false);
-            r_2 measurePolicy = (r_2) pair.l;
-            t7.a_2 remeasure = (t7.a_2) pair.m;
+            r_2 measurePolicy = (r_2) pair.getFirst();
+            t7.a_2 remeasure = (t7.a_2) pair.getSecond();
             // Exposes the measurer to the semantics tree
             final class SemanticsBlock extends u7.i_2 implements l_2 {
                 @Override
@@ -186,7 +186,6 @@ public final class SplashScreenKt {
                     i_2 contentComposer = (i_2) composer2;
                     if ((((Number) num).intValue() & 11 ^ 2) != 0 || !contentComposer.r()) {
                         k_2 scope = constraintScope;
-                        scope.getClass();
                         // Each content pass clears the scope and resets its counter. References
                         // are then handed out from index 0 in the same order on every pass.
                         scope.a_5.clear();
@@ -243,7 +242,6 @@ public final class SplashScreenKt {
                 @Override
                 public final Object w(Object composer2, Object num) {
                     i_2 restartComposer = (i_2) composer2;
-                    ((Number) num).intValue();
                     // On restart the screen is called again with flags that have bit 0 set, passed
                     // through h3_2.o0.
                     SplashScreenKt.SplashScreen(restartComposer, h3_2.o0(flags | 1));

@@ -78,7 +78,6 @@ public final class WebScreenKt {
                 @Override
                 public final Object w(Object composer2, Object num) {
                     i_2 restartComposer = (i_2) composer2;
-                    ((Number) num).intValue();
                     int updatedFlags = h3_2.o0(flags | 1);
                     WebScreenKt.WebScreen(webView, homeUrl, restartComposer, updatedFlags);
                     return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class GameScreenKt {
             // nothing has been stored yet, the starting amount is 1000.
             if (gameViewModel.isFirstRun) {
                 Context context = (Context) composerImpl.h(f0_2.b_4);
-                gameViewModel.updateWallet(context.getSharedPreferences("Game", 0).getInt("wallet", 1000));
+                gameViewModel.updateWallet(context.getSharedPreferences("Game", Context.MODE_PRIVATE).getInt("wallet", 1000));
             }
             composerImpl.P(false);
             composerImpl.d(-492369756);
@@ -168,10 +168,10 @@ public final class GameScreenKt {
             // differs from walletState, so an unchanged wallet causes no write. apply() updates
             // the in-memory copy at once and writes the file in the background, so the next pass
             // already reads the new number and does not write again.
-            if (walletContext.getSharedPreferences("Game", 0).getInt("wallet", 1000) != ((Number) walletState.getValue()).intValue()) {
+            if (walletContext.getSharedPreferences("Game", Context.MODE_PRIVATE).getInt("wallet", 1000) != ((Number) walletState.getValue()).intValue()) {
                 Context saveContext = (Context) composerImpl.h(localContext);
                 int intValue = ((Number) walletState.getValue()).intValue();
-                saveContext.getSharedPreferences("Game", 0).edit().putInt("wallet", intValue).apply();
+                saveContext.getSharedPreferences("Game", Context.MODE_PRIVATE).edit().putInt("wallet", intValue).apply();
             }
             composerImpl.P(false);
             q0.f_2 modifier = q0.f_2.a_2.l;
@@ -191,7 +191,6 @@ public final class GameScreenKt {
             a2.l_2 rootDirection = (a2.l_2) composerImpl.h(localLayoutDirection);
             z2_2 localViewConfiguration = z0_2.o_3;
             o2_2 rootViewConfiguration = (o2_2) composerImpl.h(localViewConfiguration);
-            j1.g.d_4.getClass();
             a0_2$a nodeConstructor = j1.g.a_2.b_4;
             m0.a_2 rootContent = h1.l_2.b(rootModifier);
             f0.d_2 applier = composerImpl.a_5;
@@ -348,7 +347,6 @@ public final class GameScreenKt {
             composerImpl.d(-946266514);
             if (background != null) {
                 v.z0_2.b(background, "back", a0_2.b(modifier), h1.e_2.a_2.c, composerImpl);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.P(false);
             // The view is built from usedAssets, the same instance the defaults logic above
@@ -835,13 +833,11 @@ public final class GameScreenKt {
                 @Override
                 public final Object w(Object nextComposer, Object ignoredChanged) {
                     f0.i_2 restartComposer = (f0.i_2) nextComposer;
-                    ((Number) ignoredChanged).intValue();
                     // Bit 0 of changed is set before o0 is applied. That bit is what the check at
                     // 59 tests, so a restart keeps finalAssets instead of building a new default
                     // GameAssets.
                     int updatedChanged = h3_2.o0(changed | 1);
-                    int restartDefaults = defaults;
-                    GameScreenKt.GameScreen(finalAssets, restartComposer, updatedChanged, restartDefaults);
+                    GameScreenKt.GameScreen(finalAssets, restartComposer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 
