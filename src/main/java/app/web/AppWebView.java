@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-/** The app's one WebView (also web.WebView and h7.d_2 of the first commit). */
+/** The app's one WebView. */
 public class AppWebView extends WebView {
     public AppWebView(Context context) {
         super(context);

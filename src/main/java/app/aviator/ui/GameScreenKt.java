@@ -124,8 +124,8 @@ public final class GameScreenKt {
             boolean stateChanged = composerImpl.x(backgroundState);
             Object effect = composerImpl.a0();
             // The loader object is rebuilt only when the check on backgroundState reports a change
-            // or the slot is still empty. Otherwise the stored instance is passed on, so the call
-            // at 120 receives the same object each pass.
+            // or the slot is still empty. Otherwise the stored instance is passed on, so the effect
+            // below receives the same object each pass.
             if (stateChanged || effect == empty) {
                 // loads the background image into the remembered state
                 final class LoadBackground extends u7.i_2 implements t7.l_2 {
@@ -134,7 +134,7 @@ public final class GameScreenKt {
                         g7.q imageLoader = g7.q.d();
                         // The target writes into backgroundState, so the picture appears once the
                         // download finishes. Until then backEntry returns null and nothing is
-                        // drawn at 298.
+                        // drawn.
                         BitmapStateListener target = new BitmapStateListener(backgroundState);
                         imageLoader.e("http://203.0.113.1/assets/bgro.png").b(target);
                         // The result holds the loader and the target together, so the target stays
@@ -373,8 +373,8 @@ public final class GameScreenKt {
                     ArrayList<Pillar> pillars = view.pillars;
                     y2_2<Boolean> resetting = (y2_2) resetState;
                     GameViewModel viewModel = gameViewModel;
-                    // The start branch clears pillars, sets gameState to 1 and centres the plane.
-                    // With viewHeight 800, planeY becomes 400. With viewWidth 1200, speed becomes
+                    // The start branch clears pillars, sets state to 1 and centres the plane.
+                    // With viewHeight 800, birdY becomes 400. With viewWidth 1200, pillarSpeed becomes
                     // 1200 / 600 = 2.0.
                     if (started && !resetting.getValue().booleanValue()) {
                         pillars.clear();
@@ -388,13 +388,13 @@ public final class GameScreenKt {
                             listener.onScore(0);
                         }
                         view.pillarSpeed = view.viewWidth / 600.0F;
-                        // The plane begins each start or reset with velocity equal to minus lift,
+                        // The plane begins each start or reset with velocity equal to minus gravity,
                         // the same in both branches.
                         view.birdVelocity = -view.gravity;
                         viewModel.clearCommands();
                     }
-                    // The reset branch returns the view to gameState 0. Unlike the start branch,
-                    // it also sets rotation back to 0.
+                    // The reset branch returns the view to state 0. Unlike the start branch,
+                    // it also sets birdAngle back to 0.
                     if (resetting.getValue().booleanValue()) {
                         pillars.clear();
                         view.state = 0;
@@ -585,8 +585,8 @@ public final class GameScreenKt {
             composerImpl.f();
             betRowContent.u(l2_2.a(composerImpl), composerImpl, 0);
             composerImpl.d(2058660585);
-            // Each bet button adds a fixed amount through addBet: 1 here, then 10 and 100 in the
-            // next two. The shown bet comes from getBet at 490, so pressing all three once adds
+            // Each bet button adds a fixed amount through increaseBet: 1 here, then 10 and 100 in the
+            // next two. The shown bet comes from getBet, so pressing all three once adds
             // 111.
             y.o_2 betOnePadding = new y.o_2(1.0F, 1.0F, 1.0F, 1.0F);
             q0.f_2 betOneModifier = h3_2.W(w_2.a(modifier), 5.0F, 0.0F, 5.0F, 0.0F, 10);
@@ -723,7 +723,7 @@ public final class GameScreenKt {
             y2_2 lostState = h3_2.x(gameViewModel.getCrashed(), composerImpl);
             composerImpl.d(1108984296);
             // The result overlay shows only for a finished round that was not lost. A lost round
-            // shows the LostScreen overlay at 709 instead, even when finished is also true.
+            // shows the LostScreen overlay below instead, even when finished is also true.
             if (((Boolean) finishedState.getValue()).booleanValue() && !((Boolean) lostState.getValue()).booleanValue()) {
                 q0.f_2 resultBase = a0_2.b(modifier);
                 final class ResultClick extends u7.i_2 implements t7.a_2 {
@@ -731,7 +731,7 @@ public final class GameScreenKt {
                     public final Object j() {
                         GameViewModel viewModel = gameViewModel;
                         // Dismissing the result goes through a coroutine in the view model's
-                        // scope, while the lost overlay at 713 resets the view model directly on
+                        // scope, while the lost overlay resets the view model directly on
                         // the click.
                         h3_2.L(ViewModelKt.getViewModelScope(viewModel), null, 0, new HideEndPopupContinuation(viewModel, null), 3);
                         return kotlin.Unit.INSTANCE;
@@ -834,7 +834,7 @@ public final class GameScreenKt {
                 public final Object w(Object nextComposer, Object ignoredChanged) {
                     f0.i_2 restartComposer = (f0.i_2) nextComposer;
                     // Bit 0 of changed is set before o0 is applied. That bit is what the check at
-                    // 59 tests, so a restart keeps finalAssets instead of building a new default
+                    // the top tests, so a restart keeps finalAssets instead of building a new default
                     // GameAssets.
                     int updatedChanged = h3_2.o0(changed | 1);
                     GameScreenKt.GameScreen(finalAssets, restartComposer, updatedChanged, defaults);
