@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class EndRunPayoutContinuation(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = vm.payWinnings()
+    override suspend fun invoke(scope: CoroutineScope) = vm.payWinnings()
 }
 
 // Adds the bet times the reached multiplier to the wallet

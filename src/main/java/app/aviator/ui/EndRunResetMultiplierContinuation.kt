@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class EndRunResetMultiplierContinuation(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = vm.resetMultiplier()
+    override suspend fun invoke(scope: CoroutineScope) = vm.resetMultiplier()
 }
 
 private suspend fun GameViewModel.resetMultiplier() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class EndRunShowPopupContinuation(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = vm.showEndPopup()
+    override suspend fun invoke(scope: CoroutineScope) = vm.showEndPopup()
 }
 
 private suspend fun GameViewModel.showEndPopup() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class EndRunStopCommandContinuation(private val vm: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = vm.stopCommand()
+    override suspend fun invoke(scope: CoroutineScope) = vm.stopCommand()
 }
 
 private suspend fun GameViewModel.stopCommand() {

@@ -7,7 +7,7 @@ internal class StartRunActivateContinuation(
     private val vm: GameViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Sends true on commands; emit may suspend until subscribers receive it.

@@ -7,7 +7,7 @@ internal class StartRunDeactivateContinuation(
     private val vm: GameViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Same write as HideEndPopupContinuation, so the end popup becomes hidden.

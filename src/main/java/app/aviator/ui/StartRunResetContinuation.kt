@@ -7,7 +7,7 @@ internal class StartRunResetContinuation(
     private val vm: GameViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Emit may suspend the caller until subscribers accept the false command.

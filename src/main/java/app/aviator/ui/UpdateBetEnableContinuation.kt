@@ -7,7 +7,7 @@ internal class UpdateBetEnableContinuation(
     private val vm: GameViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Sets crashed true; StartRunClearFlagContinuation sets it back to false.

@@ -8,7 +8,7 @@ class UpdateScoreScaledContinuation(
     private val score: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Scales the integer by tenths: 25 becomes 2.5f, 10 becomes 1.0f.
