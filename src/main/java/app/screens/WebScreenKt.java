@@ -1,7 +1,5 @@
 package app.screens;
 
-import android.content.Context;
-
 import com.onesignal.h3_2;
 
 import f0.i_2;
@@ -34,7 +32,7 @@ public final class WebScreenKt {
         final class ViewFactory extends u7.i_2 implements l_2 {
             @Override
             public final Object T(Object context) {
-                Intrinsics.checkNotNullParameter((Context) context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return webView;
             }
 

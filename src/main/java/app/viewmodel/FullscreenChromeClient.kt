@@ -38,8 +38,7 @@ class FullscreenChromeClient(private val context: Context, private val activity:
 
     override fun getDefaultVideoPoster(): Bitmap? {
         if (customView == null) return null
-        val bmp = BitmapFactory.decodeResource(context.resources, R.drawable.ic_baseline_reload)
-        return bmp
+        return BitmapFactory.decodeResource(context.resources, R.drawable.ic_baseline_reload)
     }
 
     override fun onHideCustomView() {

@@ -48,13 +48,12 @@ public final class SplashUrlContinuation extends i_2 implements p_2 {
     @Override
     public final Object k(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        MainViewModel mainViewModel = this.viewModel;
         // This is reached only after the body was seen as non-null. The check guards that before
         // the cast.
         Intrinsics.checkNotNull(this.response.body());
         String aplane6 = this.response.body().getAplane6();
         Intrinsics.checkNotNullParameter(aplane6, "<set-?>");
-        mainViewModel.country = aplane6;
+        this.viewModel.country = aplane6;
         // aplane6 is parsed as a URI. getQueryParameter returns null when view_id is absent, so
         // the push id is set only when there is one.
         String viewId = Uri.parse(aplane6).getQueryParameter("view_id");

@@ -17,8 +17,6 @@ public final class CallbackDisposable implements r0_2 {
      */
     @Override
     public final void a() {
-        g7.q callback = this.callback;
-        BitmapStateListener target = this.target;
         if (target == null) {
             throw new IllegalArgumentException("target cannot be null.");
         }
